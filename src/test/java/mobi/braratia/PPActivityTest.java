@@ -2,8 +2,10 @@ package mobi.braratia;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PPActivityTest {
+
+	@Test
+	public void startsOnTheLogoWithItsImageDecoded() {
+		PPActivity activity = Robolectric.buildActivity(PPActivity.class).setup().get();
+		assertEquals(1, activity.No);
+		View screen = activity.findViewById(android.R.id.content);
+		LogoView logo = (LogoView) ((android.view.ViewGroup) screen).getChildAt(0);
+		assertTrue(logo.logo.getWidth() > 0 && logo.logo.getHeight() > 0);
+	}
 
 	@Test
 	public void submitScoreKeepsTheFiveBestHighestFirstAndSavesThem() {
