@@ -1,0 +1,38 @@
+package mobi.braratia;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.evsalin.sdk.lib.and.EvsalinAdStart;
+
+import mobi.braratia.phone.Phone;
+import mobi.braratia.phone.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Screen.class)
+public class LaunchTest {
+
+	@Test
+	public void launcherShowsTheAdThenTheGameUpToTheMenuAndClosesAfterTheEndAd() {
+		Phone phone = new Phone();
+		phone.launch();
+		assertTrue(phone.top() instanceof EvsalinAdStart);
+		assertTrue(phone.runUntil(() -> phone.view() instanceof LogoView, 20000));
+		assertTrue(phone.runUntil(() -> phone.view() instanceof SoundView, 10000));
+		phone.tap(15, ((PPActivity) phone.top()).screenHeight - 8);
+		assertTrue(phone.runUntil(() -> phone.view() instanceof IntroView, 2000));
+		phone.tap(100, 100);
+		assertTrue(phone.runUntil(() -> phone.view() instanceof MenuView, 2000));
+
+		phone.back();
+		phone.press("OK");
+		assertTrue(phone.runUntil(() -> phone.top() instanceof EvsalinAdStart, 2000));
+		assertTrue(phone.runUntil(() -> phone.top() == null, 20000));
+		assertNull(phone.dialog());
+	}
+}
