@@ -30,7 +30,7 @@ public class InputNameAndEmail extends Activity {
        ok = (Button)findViewById(R.id.ok);
        cancel = (Button)findViewById(R.id.cancel);
        System.out.println("onCreate.............");
-       score = getIntent().getStringExtra("gameScore");
+       score = String.valueOf(getIntent().getIntExtra("gameScore", 0));
        ok.setOnClickListener(new View.OnClickListener(){
 			
 			@Override

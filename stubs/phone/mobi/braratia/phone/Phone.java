@@ -68,6 +68,7 @@ public class Phone {
 		}
 		// The app's raw sounds answered as a device would: each one plays for a second.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ScoreServer.start();
 	}
 
 	@Test
@@ -117,9 +118,13 @@ public class Phone {
 
 	/** Starts the launcher from its MAIN intent. */
 	public void launch() {
-		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setClass(RuntimeEnvironment.getApplication(), EvsalinAdStart.class);
-		stack.add(Robolectric.buildActivity(EvsalinAdStart.class, main).setup());
+		start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setClass(RuntimeEnvironment.getApplication(), EvsalinAdStart.class));
+	}
+
+	/** Starts the activity that the intent names on top of the others. */
+	public void start(Intent intent) {
+		stack.add(build(intent));
 		runFor(SETTLE_MS);
 	}
 
@@ -155,7 +160,7 @@ public class Phone {
 			Intent started = shadowOf(top.get()).getNextStartedActivity();
 			if (started != null) {
 				top.pause();
-				stack.add(start(started));
+				stack.add(build(started));
 				top.stop();
 				changed = true;
 			} else if (top.get().isFinishing()) {
@@ -170,7 +175,7 @@ public class Phone {
 	}
 
 	@SuppressWarnings("unchecked")
-	private ActivityController<? extends Activity> start(Intent intent) {
+	private ActivityController<? extends Activity> build(Intent intent) {
 		try {
 			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 			return Robolectric.buildActivity(type, intent).setup();
@@ -210,7 +215,7 @@ public class Phone {
 			fling(Float.parseFloat(args[0]), Float.parseFloat(args[1]), Float.parseFloat(args[2]), Float.parseFloat(args[3]));
 			break;
 		case "type":
-			((TextView) top().getCurrentFocus()).append(word[1]);
+			((TextView) focused(top().getWindow().getDecorView())).append(word[1]);
 			break;
 		case "back":
 			back();
@@ -224,6 +229,19 @@ public class Phone {
 		default:
 			throw new IllegalArgumentException("unknown step: " + line);
 		}
+	}
+
+	private static View focused(View view) {
+		if (view.isFocused()) {
+			return view;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = focused(((ViewGroup) view).getChildAt(i));
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	public void tap(float x, float y) {
