@@ -261,7 +261,8 @@ public class Phone {
 		touch(down, MotionEvent.ACTION_UP, x2, y2);
 	}
 
-	private void touch(long downTime, int action, float x, float y) {
+	/** One touch event on the top activity. */
+	public void touch(long downTime, int action, float x, float y) {
 		MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
 		top().dispatchTouchEvent(event);
 		event.recycle();
@@ -282,6 +283,9 @@ public class Phone {
 	/** Clicks the showing dialog's button with that label. */
 	public void press(String label) {
 		AlertDialog dialog = (AlertDialog) dialog();
+		if (dialog == null) {
+			throw new IllegalStateException("no dialog shows to press " + label);
+		}
 		for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
 			Button button = dialog.getButton(which);
 			if (button != null && label.contentEquals(button.getText())) {
