@@ -359,12 +359,28 @@ public class GameScreenView extends SurfaceView implements
         initSound();
         paint.setAntiAlias(true);
 
-		// Only layouts 1 and 2 load the button bitmaps and set the control positions.
+		// Each layout loads the button bitmaps, which onDraw and onTouch use, and sets the control
+		// positions; layout 0 places them at three quarters of layout 1's.
 		switch (activity.No) {
 		case 0:
+			loadingImage();
+
 			myHitdx = 0;
 			myHitdy = 0;
 			r = 0;
+
+			arrl_x = 5;
+			arrl_y = 194;
+
+			arrr_x = 192;
+			arrr_y = 196;
+
+			menu_x = 4;
+			menu_y = 4;
+
+			sound_x = 165;
+			pause_x = 202;
+			con_x = 9;
 			break;
 		case 1:
 			loadingImage();
@@ -3625,6 +3641,7 @@ public class GameScreenView extends SurfaceView implements
             ConstantsManager.MYPLAYERScores[i] = 0;
             ConstantsManager.MYPLAYER4[i] = 0;
             ConstantsManager.myplayBall[i] = 0;
+            ConstantsManager.MYPLAYER6[i] = 0;
         }
         // Twelve entries, one more than the eleven players, so judgeWhoHit can read index 11.
         for (int i = 0; i < 12; i++) {
@@ -3845,9 +3862,9 @@ public class GameScreenView extends SurfaceView implements
 	@Override
 	public boolean onTouch(View arg0, MotionEvent me) {
 		int x = (int) me.getX(), y = (int) me.getY();
-		// Normal play input. While the mid-innings screen or the six-ball screen is shown, touches
-		// go to the else branch instead.
-		if (!activity.isShowMidScreen && !activity.isSixBall) {
+		// Normal play input. While the mid-innings screen, the six-ball screen or the result is
+		// shown, touches go to the else branch instead.
+		if (!activity.isShowMidScreen && !activity.isSixBall && !isGameOver && !isWin && !isSame) {
 			if (me.getAction() == MotionEvent.ACTION_DOWN) {
 				// The hit tests use strict bounds, so a touch on a button's edge pixel misses it.
 				// All three menu buttons use the size of menu_bg[0] and share menu_y.

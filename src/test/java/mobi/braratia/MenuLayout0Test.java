@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Layout 0 (240 px wide): text rows 22 px apart, centred 5 px above their baselines. */
+/** Layout 0 (240 px wide): text rows 22 px apart, centred 5 px above their baselines; flings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Screen.class, qualifiers = "w320dp-h427dp-ldpi")
 public class MenuLayout0Test {
@@ -63,5 +63,24 @@ public class MenuLayout0Test {
 		phone.touch(SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 120, 185 + 22);
 		assertTrue(phone.runUntil(() -> phone.view() instanceof SelectTeamView, 2000));
 		assertEquals(10, game.overs);
+	}
+
+	@Test
+	public void teamAndShotsAreChosenByFlings() {
+		PPActivity game = start(3);
+		game.overs = 5;
+		game.selectOverNo = 0;
+		game.myHander.sendEmptyMessage(PPActivity.SELECTPERSONFRAME);
+		assertTrue(phone.runUntil(() -> phone.view() instanceof SelectTeamView, 2000));
+		phone.fling(60, 180, 200, 180);
+		assertEquals(1, game.selectMyPerson);
+		phone.tap(120, 160);
+		phone.runFor(200);
+		phone.tap(120, 160);
+		assertTrue(phone.runUntil(() -> phone.view() instanceof GameScreenView, 5000));
+		GameScreenView match = (GameScreenView) phone.view();
+		phone.fling(200, 120, 60, 120);
+		assertTrue(match.isPressLeft);
+		assertFalse(match.isPressRight);
 	}
 }

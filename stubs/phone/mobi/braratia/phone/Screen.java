@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
 /**
  * Stand-in for the device's screen: a shadow of SurfaceView whose holder hands out a Canvas on a
  * display-sized Bitmap and keeps the last posted frame as the screen. Attaching the view to its
- * window creates the surface (surfaceCreated, surfaceChanged), detaching destroys it.
+ * window creates the surface (surfaceCreated, surfaceChanged), detaching destroys it. A post waits
+ * for the display's next refresh.
  */
 @Implements(SurfaceView.class)
 public class Screen extends ShadowSurfaceView {
@@ -58,9 +59,11 @@ public class Screen extends ShadowSurfaceView {
 	}
 
 	static class Holder implements SurfaceHolder {
+		private static final long REFRESH_MS = 16;
 		final List<Callback> callbacks = new CopyOnWriteArrayList<Callback>();
 		private Bitmap buffer;
 		private volatile Bitmap posted;
+		private long lastPost;
 
 		synchronized void create(int width, int height) {
 			if (buffer == null) {
@@ -103,8 +106,18 @@ public class Screen extends ShadowSurfaceView {
 			return buffer == null ? null : new Canvas(buffer);
 		}
 
-		public synchronized void unlockCanvasAndPost(Canvas canvas) {
-			posted = buffer.copy(Bitmap.Config.ARGB_8888, false);
+		/** Posts the frame and, as a display does, waits for the next refresh (60 a second). */
+		public void unlockCanvasAndPost(Canvas canvas) {
+			synchronized (this) {
+				posted = buffer.copy(Bitmap.Config.ARGB_8888, false);
+			}
+			long wait = lastPost + REFRESH_MS - System.currentTimeMillis();
+			try {
+				Thread.sleep(Math.max(0, wait));
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			lastPost = System.currentTimeMillis();
 		}
 
 		public Rect getSurfaceFrame() {
