@@ -1306,13 +1306,6 @@ public class LoadGameImageView extends SurfaceView implements SurfaceHolder.Call
 				if(null != activity.gainGameScore){//得分的音乐释放
 					activity.gainGameScore = null;						
 				}
-				// The released images are dropped, so the next match decodes them again.
-				activity.IMG_SHADOW = activity.IMG_GAMEBG = activity.IMG_BTM_PANEL = activity.IMG_BALL_BG = null;
-				activity.IMG_MYFLAG = activity.IMG_OPPFLAG = activity.IMG_MY_TEAMMATE = null;
-				activity.IMG_BALL = activity.IMG_WICKET = activity.IMG_MY_INIT = activity.IMG_MYHIT_RIGHT_CD1_45 = activity.IMG_MYHIT_RIGHT_CD2_45 = null;
-				activity.IMG_MYHIT_LEFT_HOOK = activity.IMG_MYHIT_LEFT_MIDWICKET = activity.IMG_MYHIT_LEFT_MID_PULL = activity.IMG_MYHIT_LEFT_MIDWICKET_SIX = null;
-				activity.IMG_MYHIT_RIGHT_CUT = activity.IMG_MYHIT_RIGHT_DIVER = activity.IMG_MYHIT_LEFT_SQUARE_PULL = activity.IMG_MYHIT_LEFT_SWEEP = null;
-				activity.IMG_OPP_BLOWER = activity.IMG_OPP_FIELD_FIELDING = activity.IMG_OPP_FIELD_HAPPY = activity.IMG_OPP_FIELD_GOTBALL = null;
 				// This is the same handoff as the loading branch but with its own message code. It
 				// is sent only on the 30th frame, after the 29 unload passes.
 				activity.myHander.sendEmptyMessage(1013);

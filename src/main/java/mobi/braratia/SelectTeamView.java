@@ -421,6 +421,13 @@ public boolean onSingleTapUp(MotionEvent e) {
 		if (activity.loadGameImageView != null) {
 			activity.loadGameImageView = null;
 		}
+		// Images that the last match released are dropped, so the loading decodes them again.
+		activity.IMG_SHADOW = activity.IMG_GAMEBG = activity.IMG_BTM_PANEL = activity.IMG_BALL_BG = null;
+		activity.IMG_MYFLAG = activity.IMG_OPPFLAG = activity.IMG_MY_TEAMMATE = null;
+		activity.IMG_BALL = activity.IMG_WICKET = activity.IMG_MY_INIT = activity.IMG_MYHIT_RIGHT_CD1_45 = activity.IMG_MYHIT_RIGHT_CD2_45 = null;
+		activity.IMG_MYHIT_LEFT_HOOK = activity.IMG_MYHIT_LEFT_MIDWICKET = activity.IMG_MYHIT_LEFT_MID_PULL = activity.IMG_MYHIT_LEFT_MIDWICKET_SIX = null;
+		activity.IMG_MYHIT_RIGHT_CUT = activity.IMG_MYHIT_RIGHT_DIVER = activity.IMG_MYHIT_LEFT_SQUARE_PULL = activity.IMG_MYHIT_LEFT_SWEEP = null;
+		activity.IMG_OPP_BLOWER = activity.IMG_OPP_FIELD_FIELDING = activity.IMG_OPP_FIELD_HAPPY = activity.IMG_OPP_FIELD_GOTBALL = null;
 		activity.myHander.sendEmptyMessage(1009);
 		// Resetting count lets the next match roll a new target.
 		activity.count = 0;

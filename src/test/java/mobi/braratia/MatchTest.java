@@ -227,7 +227,7 @@ public class MatchTest {
 	public void scoreScreenSubmitSavesTheScoreAndOpensTheSubmitScreen() {
 		GameScreenView match = playHighScore();
 		finishMatch(match, 120);
-		assertTrue("images released", game.IMG_GAMEBG == null);
+		assertTrue("images released", game.IMG_GAMEBG.isRecycled());
 		phone.tap(20, game.screenHeight - 10);
 		assertTrue(phone.runUntil(() -> phone.view() instanceof SubmitScores, 2000));
 		assertEquals(120, game.getSharedPreferences(PPActivity.SETTING_INFOS, 0).getInt("1", 0));

@@ -108,7 +108,7 @@ public class Phone {
 		}
 		// Once the game has closed, the launcher shows its end ad and closes too.
 		long end = SystemClock.uptimeMillis() + 30000;
-		while (!stack.isEmpty() && stack.size() == 1 && SystemClock.uptimeMillis() < end) {
+		while (stack.size() == 1 && SystemClock.uptimeMillis() < end) {
 			runFor(100);
 		}
 		if (stack.isEmpty()) {

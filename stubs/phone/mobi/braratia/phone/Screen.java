@@ -2,6 +2,7 @@ package mobi.braratia.phone;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -68,6 +69,7 @@ public class Screen extends ShadowSurfaceView {
 		synchronized void create(int width, int height) {
 			if (buffer == null) {
 				buffer = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+				buffer.eraseColor(Color.BLACK);
 			}
 		}
 
