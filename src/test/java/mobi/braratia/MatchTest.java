@@ -35,13 +35,18 @@ public class MatchTest {
 		game = (PPActivity) phone.top();
 	}
 
-	/** High Score Mode, 5 overs, team selection, the match-up and loading, as a player does. */
-	private GameScreenView playHighScore() {
+	/** Start Game, High Score Mode and 5 overs, as a player does, up to team selection. */
+	private void chooseHighScore() {
 		phone.tap(150, 195);
 		phone.tap(150, 366);
 		assertTrue(phone.runUntil(() -> phone.view() instanceof SelectOvers, 2000));
 		phone.tap(150, 340);
 		assertTrue(phone.runUntil(() -> phone.view() instanceof SelectTeamView, 2000));
+	}
+
+	/** A High Score match of 5 overs after the flag and the match-up. */
+	private GameScreenView playHighScore() {
+		chooseHighScore();
 		return loadMatch();
 	}
 
@@ -101,11 +106,7 @@ public class MatchTest {
 
 	@Test
 	public void teamSelectionFlingsWrapAndTheMatchUpLoadsTheMatch() {
-		phone.tap(150, 195);
-		phone.tap(150, 366);
-		assertTrue(phone.runUntil(() -> phone.view() instanceof SelectOvers, 2000));
-		phone.tap(150, 340);
-		assertTrue(phone.runUntil(() -> phone.view() instanceof SelectTeamView, 2000));
+		chooseHighScore();
 		phone.fling(250, 350, 60, 350);
 		assertEquals(7, game.selectMyPerson);
 		phone.fling(60, 350, 250, 350);
