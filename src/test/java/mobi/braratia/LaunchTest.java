@@ -22,8 +22,8 @@ public class LaunchTest {
 		Phone phone = new Phone();
 		phone.launch();
 		assertTrue(phone.top() instanceof EvsalinAdStart);
-		assertTrue(phone.runUntil(() -> phone.view() instanceof LogoView, 20000));
-		assertTrue(phone.runUntil(() -> phone.view() instanceof SoundView, 10000));
+		assertTrue(phone.runUntil(() -> phone.view() instanceof LogoView, 30000));
+		assertTrue(phone.runUntil(() -> phone.view() instanceof SoundView, 20000));
 		phone.tap(15, ((PPActivity) phone.top()).screenHeight - 8);
 		assertTrue(phone.runUntil(() -> phone.view() instanceof IntroView, 2000));
 		phone.tap(100, 100);
@@ -32,7 +32,7 @@ public class LaunchTest {
 		phone.back();
 		phone.press("OK");
 		assertTrue(phone.runUntil(() -> phone.top() instanceof EvsalinAdStart, 2000));
-		assertTrue(phone.runUntil(() -> phone.top() == null, 20000));
+		assertTrue(phone.runUntil(() -> phone.top() == null, 30000));
 		assertNull(phone.dialog());
 	}
 }

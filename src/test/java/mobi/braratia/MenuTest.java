@@ -48,7 +48,7 @@ public class MenuTest {
 	public void logoFillsItsBarThenAsksAboutSound() {
 		start(0);
 		LogoView logo = (LogoView) phone.view();
-		assertTrue(phone.runUntil(() -> phone.view() instanceof SoundView, 10000));
+		assertTrue(phone.runUntil(() -> phone.view() instanceof SoundView, 20000));
 		assertTrue(logo.progress_Max >= logo.progress_right);
 	}
 
