@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -305,7 +306,7 @@ public class Phone {
 		if (dialog() != null) {
 			text += " | dialog: " + shadowOf(dialog()).getTitle();
 			if (dialog() instanceof AlertDialog) {
-				text += " - " + org.robolectric.shadows.ShadowAlertDialog.class.cast(shadowOf(dialog())).getMessage();
+				text += " - " + shadowOf((AlertDialog) dialog()).getMessage();
 			}
 		}
 		return text;
@@ -337,7 +338,7 @@ public class Phone {
 		Bitmap screen = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(screen);
 		if (view() instanceof SurfaceView) {
-			Bitmap frame = ((Screen) org.robolectric.shadow.api.Shadow.extract(view())).frame();
+			Bitmap frame = ((Screen) Shadow.extract(view())).frame();
 			if (frame != null) {
 				canvas.drawBitmap(frame, 0, 0, null);
 			}
