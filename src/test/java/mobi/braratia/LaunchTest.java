@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.evsalin.sdk.lib.and.EvsalinAdStart;
 
 import mobi.braratia.phone.Phone;
-import mobi.braratia.phone.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Screen.class)
 public class LaunchTest {
 
 	@Test

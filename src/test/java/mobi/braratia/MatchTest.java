@@ -12,18 +12,15 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import mobi.braratia.phone.Phone;
-import mobi.braratia.phone.Screen;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The match in layout 1 (320 px wide): team selection, loading, play, result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Screen.class)
 public class MatchTest {
 	private final Phone phone = new Phone();
 	private PPActivity game;

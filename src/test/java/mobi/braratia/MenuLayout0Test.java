@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import mobi.braratia.phone.Phone;
-import mobi.braratia.phone.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /** Layout 0 (240 px wide): text rows 22 px apart, centred 5 px above their baselines; flings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Screen.class, qualifiers = "w320dp-h427dp-ldpi")
+@Config(qualifiers = "w320dp-h427dp-ldpi")
 public class MenuLayout0Test {
 	private final Phone phone = new Phone();
 

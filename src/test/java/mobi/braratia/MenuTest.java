@@ -16,17 +16,14 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import mobi.braratia.phone.Phone;
-import mobi.braratia.phone.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The menu and its screens in layout 1 (320 px wide), each row 40 px high from y 175. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Screen.class)
 public class MenuTest {
 	private final Phone phone = new Phone();
 

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 
 import mobi.braratia.phone.Phone;
-import mobi.braratia.phone.Screen;
 import mobi.braratia.phone.ScoreServer;
 
 import org.junit.Before;
@@ -16,10 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Screen.class)
 public class ScoreServerTest {
 	private Phone phone;
 	private ScoreServer server;

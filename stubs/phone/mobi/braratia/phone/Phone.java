@@ -36,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,7 +54,6 @@ import mobi.braratia.SoundView;
  * [-Dqualifiers=...]}; the screens go to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Screen.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Phone {
 	private static final long SETTLE_MS = 400;
