@@ -393,8 +393,12 @@ public class PPActivity extends Activity {
 	 * score.
 	 */
 	public void submitScore() {
+		SharedPreferences settings = getSharedPreferences(SETTING_INFOS, 0);
 		int field_score = gameScores;
 		for (int i = 0; i < score.length; i++) {
+			// Each slot is read from the saved list before it is compared: the in-memory array
+			// holds it only after TopScoresView has read it, and unLoading zeroes it.
+			score[i] = settings.getInt(names[i], 0);
 			if (field_score > score[i]) {
 				int temp = score[i];
 				score[i] = field_score;
@@ -404,7 +408,6 @@ public class PPActivity extends Activity {
 		}
 		// Each slot is written under its key from names ("1" to "5"). commit() writes
 		// synchronously on the calling thread.
-		SharedPreferences settings = getSharedPreferences(SETTING_INFOS, 0);
 		settings.edit()
 				.putInt(names[0], score[0])
 				.putInt(names[1], score[1])

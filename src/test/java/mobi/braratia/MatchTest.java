@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -229,6 +230,23 @@ public class MatchTest {
 		phone.tap(20, game.screenHeight - 10);
 		assertTrue(phone.runUntil(() -> phone.view() instanceof SubmitScores, 2000));
 		assertEquals(120, game.getSharedPreferences(PPActivity.SETTING_INFOS, 0).getInt("1", 0));
+	}
+
+	@Test
+	public void scoreScreenMenuInsertsTheScoreIntoTheSavedTopFive() {
+		SharedPreferences saved = game.getSharedPreferences(PPActivity.SETTING_INFOS, 0);
+		int[] best = { 50, 40, 30, 20, 10 };
+		for (int i = 0; i < 5; i++) {
+			saved.edit().putInt(game.names[i], best[i]).commit();
+		}
+		GameScreenView match = playHighScore();
+		finishMatch(match, 35);
+		phone.tap(game.screenWidth - 20, game.screenHeight - 10);
+		assertTrue(phone.runUntil(() -> phone.view() instanceof MenuView, 2000));
+		int[] expected = { 50, 40, 35, 30, 20 };
+		for (int i = 0; i < 5; i++) {
+			assertEquals(expected[i], saved.getInt(game.names[i], -1));
+		}
 	}
 
 	@Test

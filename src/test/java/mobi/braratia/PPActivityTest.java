@@ -25,24 +25,21 @@ public class PPActivityTest {
 	}
 
 	@Test
-	public void submitScoreKeepsTheFiveBestHighestFirstAndSavesThem() {
+	public void submitScorePutsATieBelowTheEqualScoreAndDropsOneUnderTheFifth() {
 		PPActivity activity = Robolectric.buildActivity(PPActivity.class).get();
-		activity.score = new int[] { 50, 40, 30, 20, 10 };
-		activity.gameScores = 35;
-		activity.submitScore();
-		assertArrayEquals(new int[] { 50, 40, 35, 30, 20 }, activity.score);
-
 		SharedPreferences saved = activity.getSharedPreferences(PPActivity.SETTING_INFOS, 0);
+		int[] best = { 50, 40, 35, 30, 20 };
 		for (int i = 0; i < 5; i++) {
-			assertEquals(activity.score[i], saved.getInt(String.valueOf(i + 1), -1));
+			saved.edit().putInt(activity.names[i], best[i]).commit();
 		}
-
-		// A tie goes below the equal score; a score under the fifth falls off.
 		activity.gameScores = 40;
 		activity.submitScore();
 		assertArrayEquals(new int[] { 50, 40, 40, 35, 30 }, activity.score);
 		activity.gameScores = 5;
 		activity.submitScore();
 		assertArrayEquals(new int[] { 50, 40, 40, 35, 30 }, activity.score);
+		for (int i = 0; i < 5; i++) {
+			assertEquals(activity.score[i], saved.getInt(activity.names[i], -1));
+		}
 	}
 }
