@@ -101,7 +101,10 @@ public class SubmitScores extends SurfaceView implements Callback {
 			// Each zone is 38 to 40 px wide and lies strictly between touch_y and the screen
 			// bottom.
 			if (x > 2&&x<40&&y>touch_y&&y<height) {
+				// The form opens a new PPActivity, so the batsmen's static figures are reset here;
+				// gameScores, which the form sends, is kept.
 				activity.myHander.sendEmptyMessage(1015);
+				activity.gameScreenView.unLoading();
 			}else if (x > width-40&&x<width&&y>touch_y&&y<height) {
 				// The message is sent before the images are released.
 				activity.myHander.sendEmptyMessage(1003);

@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import mobi.braratia.phone.Phone;
+import mobi.braratia.phone.ScoreServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -246,6 +247,35 @@ public class MatchTest {
 		int[] expected = { 50, 40, 35, 30, 20 };
 		for (int i = 0; i < 5; i++) {
 			assertEquals(expected[i], saved.getInt(game.names[i], -1));
+		}
+	}
+
+	@Test
+	public void aMatchAfterTheNameFormStartsEveryBatsmanAtZeroAndTheFormSendsTheFinishedScore() {
+		ScoreServer server = ScoreServer.start();
+		GameScreenView match = playHighScore();
+		match.random = new java.util.Random(3);
+		bowlAndPlayAt(match, 8);
+		finishBall(match);
+		int runs = game.hitScores;
+		assertTrue(runs > 0 && ConstantsManager.MYPLAYERScores[0] == runs);
+		finishMatch(match, runs);
+		phone.tap(20, game.screenHeight - 10);
+		assertTrue(phone.runUntil(() -> phone.view() instanceof SubmitScores, 2000));
+		phone.tap(20, game.screenHeight - 10);
+		assertTrue(phone.runUntil(() -> phone.top() instanceof InputNameAndEmail, 2000));
+		InputNameAndEmail form = (InputNameAndEmail) phone.top();
+		form.name.setText("Ann");
+		form.email.setText("ann@example.org");
+		form.ok.performClick();
+		assertTrue(phone.runUntil(() -> phone.view() instanceof MenuView, 2000));
+		assertEquals(String.valueOf(runs), server.scores.get(0)[1]);
+
+		game = (PPActivity) phone.top();
+		playHighScore();
+		for (int i = 0; i < 11; i++) {
+			assertEquals(0, ConstantsManager.MYPLAYERScores[i] + ConstantsManager.myplayBall[i]
+					+ ConstantsManager.MYPLAYER4[i] + ConstantsManager.MYPLAYER6[i]);
 		}
 	}
 

@@ -40,8 +40,10 @@ public class ScoreServerTest {
 		phone.tap(at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
 	}
 
-	/** From the submit screen to the form: Submit sits at the bottom left. */
+	/** From the submit screen, which follows a match, to the form: Submit sits at the bottom left. */
 	private InputNameAndEmail openForm(int score) {
+		game().myHander.sendEmptyMessage(PPActivity.LOADGAMEIMAGEFRAME);
+		assertTrue(phone.runUntil(() -> phone.view() instanceof GameScreenView, 5000));
 		game().gameScores = score;
 		game().myHander.sendEmptyMessage(PPActivity.SUBMITSCORE);
 		assertTrue(phone.runUntil(() -> phone.view() instanceof SubmitScores, 2000));
