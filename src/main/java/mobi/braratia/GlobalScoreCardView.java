@@ -112,9 +112,9 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 			else
 				paint.setColor(Color.BLACK);
 			paint.setAntiAlias(true);// 取消锯齿
-			paint.setColor(Color.BLACK);
 			paint.setTextSize(ConstantsManager.TITLEFONTSIZE[activity.No]);
 			paint.setTextAlign(Paint.Align.CENTER);
+			paint.setStyle(Paint.Style.FILL);
 			canvas.drawText(getResources().getString(R.string.glo_str), half_w, title_y, paint);
 			
 			for(int i=0;i<5;i++){
@@ -153,7 +153,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 					if(strglobe[0].indexOf(",") == (-1) ){
 						if(i+2 >= strglobe.length)
 							break;
-						if(strglobe[i+1].indexOf(",") != (-1) ){
+						if(strglobe[i+2].indexOf(",") != (-1) ){
 							canvas.drawText(strglobe[i+2].substring(0, strglobe[i+2].indexOf(",")), rank_txt_x, r_s_txt_y+i*line_txt_space, paint);
 						}else{
 							canvas.drawText(strglobe[i+2].substring(0, strglobe[i+2].indexOf("-")), rank_txt_x, r_s_txt_y+i*line_txt_space, paint);
@@ -228,6 +228,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 			while ((inputLine = in.readLine()) != null) {
 			scoreText+=inputLine;
 			}
+			in.close();
 			
 			formatScore();
 			
@@ -325,8 +326,8 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 							&& y > this.height - back[0].getHeight()
 							&& y < this.height) {
 	 					activity.myHander.sendEmptyMessage(1003);
-						touchNo = 0;
 					}
+					touchNo = 0;
 	 				
 				}else{
 					if (x > 0 && x < yes[0].getWidth() && y > this.height
@@ -349,7 +350,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 	}
 
 	class DrawThread extends Thread {
-		private boolean isRun;
+		private volatile boolean isRun;
 
 		public void setIsRun(boolean b) {
 			this.isRun = b;
@@ -365,7 +366,8 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 				try {
 					c = getHolder().lockCanvas(null);
 					synchronized (getHolder()) {
-						onDraw(c);
+						if (c != null)
+							onDraw(c);
 					}
 
 				} finally {
@@ -388,6 +390,10 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 	}
 
 	public void surfaceCreated(SurfaceHolder holder) {
+		// A Thread starts only once, so a surface made again gets a new one.
+		if (drawThread.getState() != Thread.State.NEW) {
+			drawThread = new DrawThread();
+		}
 		drawThread.setIsRun(true);
 		drawThread.start();
 		getScore();
@@ -395,5 +401,9 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		drawThread.setIsRun(false);
+		try {
+			drawThread.join();
+		} catch (InterruptedException e) {
+		}
 	}
 }

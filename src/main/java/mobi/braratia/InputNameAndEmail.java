@@ -72,6 +72,7 @@ public class InputNameAndEmail extends Activity {
 			conn.setRequestProperty("connection", "close");
 			conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 			conn.getResponseCode();
+			conn.disconnect();
 		    
 		} catch (Exception e) {
 			

@@ -91,6 +91,7 @@ public class SubmitScores extends SurfaceView implements Callback {
 		paint.setColor(Color.WHITE);
 		paint.setStyle(Style.STROKE);
 		c.drawRect(0, 0, width, height, paint);
+		paint.setStyle(Style.FILL);
 	}
 
 	public boolean onTouchEvent(MotionEvent event) {
@@ -132,9 +133,12 @@ public class SubmitScores extends SurfaceView implements Callback {
 	}
 
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// This only clears the flag; the loop ends after its current frame and sleep, and the
-		// thread is not joined.
+		// This clears the flag and waits while the loop ends after its current frame and sleep.
 		drawThread.setIsRun(false);
+		try {
+			drawThread.join();
+		} catch (InterruptedException e) {
+		}
 	}
 
 	/**
@@ -142,7 +146,7 @@ public class SubmitScores extends SurfaceView implements Callback {
 	 */
 	class DrawThread extends Thread {
 		private int sleepSpan = 16;
-		private boolean isRun = false;
+		private volatile boolean isRun = false;
 		private SurfaceHolder surfaceHolder;
 		private SubmitScores submitScores;// 控制器
 		
@@ -165,7 +169,8 @@ public class SubmitScores extends SurfaceView implements Callback {
 				try {
 					c = surfaceHolder.lockCanvas(null);
 					synchronized (surfaceHolder) {
-						submitScores.onDraw(c);
+						if (c != null)
+							submitScores.onDraw(c);
 
 					}
 				} finally {

@@ -121,6 +121,7 @@ class TopScoresView extends SurfaceView implements SurfaceHolder.Callback {
 		paint.setColor(Color.BLACK);
 		paint.setTextSize(ConstantsManager.TITLEFONTSIZE[activity.No]);// 画titletop score
 		paint.setTextAlign(Align.CENTER);
+		paint.setStyle(Style.FILL);
 		c.drawText(getResources().getString(R.string.top_score), half_w,
 				title_y, paint);
 		paint.setTextSize(ConstantsManager.FONTSIZE[activity.No]);// 画rank score
@@ -186,8 +187,8 @@ class TopScoresView extends SurfaceView implements SurfaceHolder.Callback {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		// When No is 0, back fires on press. Otherwise a press inside shows the pressed image, and
-		// only a release inside sends 1003 and resets touchNo.
+		// When No is 0, back fires on press. Otherwise a press inside shows the pressed image, only
+		// a release inside sends 1003, and any release resets touchNo.
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			int x=(int) event.getX();
 			int y=(int) event.getY();
@@ -211,8 +212,8 @@ class TopScoresView extends SurfaceView implements SurfaceHolder.Callback {
 				if (x > width - back[0].getWidth()&&x<width
 						&&y>height - back[0].getHeight()&&y<height) {
 					activity.myHander.sendEmptyMessage(1003);
-					touchNo = 0;
 				}
+				touchNo = 0;
 			}
 		}
 		return true;
@@ -232,15 +233,19 @@ class TopScoresView extends SurfaceView implements SurfaceHolder.Callback {
 	}
 
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// This only clears the flag, without joining, so a frame in progress may still finish.
+		// Clears the flag and waits for the frame in progress to finish.
 		thread.setIsRun(false);
+		try {
+			thread.join();
+		} catch (InterruptedException e) {
+		}
 		if (thread != null) {
 			thread = null;
 		}
 	}
 
 	class ThreadDraw extends Thread {
-		public boolean isRun;
+		public volatile boolean isRun;
 
 		public ThreadDraw() {
 
@@ -257,7 +262,8 @@ class TopScoresView extends SurfaceView implements SurfaceHolder.Callback {
 				try {
 					c = getHolder().lockCanvas(null);
 					synchronized (getHolder()) {
-						onDraw(c);
+						if (c != null)
+							onDraw(c);
 					}
 				} finally {
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import mobi.braratia.phone.Phone;
@@ -99,6 +101,12 @@ public class ScoreServerTest {
 		card.getScore();
 		assertEquals(1, card.strlength);
 		assertEquals(1, card.strglobe.length);
+
+		// A reply that opens with a title: the entries from the third on, with or without a rank.
+		card.surfaceDestroyed(card.getHolder());
+		card.strglobe = new String[] { "Top", "1,Cy-250", "Dee-90" };
+		card.strlength = 3;
+		card.onDraw(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
 	}
 
 	@Test
