@@ -122,8 +122,8 @@ public class AboutFuguView extends SurfaceView implements  SurfaceHolder.Callbac
 				if(x>width-back[0].getWidth()&&x<width&&y>height-back[0].getHeight()&&y<height)
 		        {
 					activity.myHander.sendEmptyMessage(1003);
-		        	touchNo=0;
 		        }
+				touchNo=0;
 			}			
 		}
 		return true; 
@@ -146,16 +146,19 @@ public class AboutFuguView extends SurfaceView implements  SurfaceHolder.Callbac
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// Only ends the loop; the thread stops after the frame it is drawing.
+		// Ends the loop and waits for the frame it is drawing, before the surface goes.
 		thread.setIsRun(false);
-		
+		try {
+			thread.join();
+		} catch (InterruptedException e) {
+		}
 	}
 	class DrawThread extends Thread{
 		/**
 		 * At most about 60 frames per second, plus drawing time.
 		 */
 		private int sleepSpan = 16;
-		private boolean isRun;
+		private volatile boolean isRun;
 		public DrawThread(){
 		}	
 		public void setIsRun(boolean isRun){
@@ -169,7 +172,8 @@ public class AboutFuguView extends SurfaceView implements  SurfaceHolder.Callbac
 				try{
 					c = AboutFuguView.this.getHolder().lockCanvas(null);
 					synchronized(AboutFuguView.this.getHolder()){
-						onDraw(c); 						
+						if(c!=null)
+							onDraw(c); 						
 					}    
 				}
 				finally{

@@ -196,8 +196,8 @@ public class InstructionsView extends SurfaceView implements
 								- 4
 						&& y < height) {
 					activity.myHander.sendEmptyMessage(1003);
-					back_No = 0;
 				}
+				back_No = 0;
 			}
 		}
 		// Returning true keeps the rest of the gesture coming, so ACTION_UP reaches this view
@@ -219,15 +219,19 @@ public class InstructionsView extends SurfaceView implements
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// Clearing the flag stops the loop after its current frame.
+		// Clearing the flag stops the loop after its current frame, which is waited for.
 		thread.setIsRun(false);
+		try {
+			thread.join();
+		} catch (InterruptedException e) {
+		}
 		if (thread != null) {
 			thread = null;
 		}
 	}
 
 	class ThreadDraw extends Thread {
-		public boolean isRun;
+		public volatile boolean isRun;
 
 		public ThreadDraw() {
 
@@ -244,7 +248,8 @@ public class InstructionsView extends SurfaceView implements
 				try {
 					c = getHolder().lockCanvas(null);
 					synchronized (getHolder()) {
-						onDraw(c);
+						if (c != null)
+							onDraw(c);
 					}
 				} finally {
 					// The finally block posts the canvas even if onDraw throws, so the surface is

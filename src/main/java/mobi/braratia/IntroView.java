@@ -53,12 +53,13 @@ public class IntroView extends SurfaceView implements SurfaceHolder.Callback{
 	public void surfaceCreated(SurfaceHolder holder) {
 		// the intro is a still image, so it is drawn only once
 		new Thread(){
-			// The frame is drawn off the UI thread, and the canvas is posted only if the lock
-			// returned one.
+			// The frame is drawn off the UI thread, and the canvas is drawn and posted only if the
+			// lock returned one.
 			public void run() {
 				Canvas c = getHolder().lockCanvas(null);
 				synchronized (getHolder()) {
-					onDraw(c);
+					if (c != null)
+						onDraw(c);
 				}
 				if (c != null) {
 					getHolder().unlockCanvasAndPost(c);

@@ -28,8 +28,8 @@ public class LogoView extends SurfaceView implements SurfaceHolder.Callback{
 		loading_LogoViewImage();
 		paint = new Paint();
 		this.setKeepScreenOn(true);
-		// The thread is built once, here. Since a Thread starts only once, surfaceCreated can
-		// start it only one time.
+		// The first thread is built here. Since a Thread starts only once, surfaceCreated builds a
+		// new one for each later surface.
 		drawThread = new DrawThread(getHolder(),this);
 		logoImage_x = ConstantsManager.IMG_LOGO_X[activity.No];
 		logoImage_y = ConstantsManager.IMG_LOGO_Y[activity.No];
@@ -74,16 +74,24 @@ public class LogoView extends SurfaceView implements SurfaceHolder.Callback{
 
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
+		if (drawThread.getState() != Thread.State.NEW) {
+			drawThread = new DrawThread(getHolder(),this);
+		}
 		drawThread.setIsRun(true);
 		drawThread.start();
 	}
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
+		// Waits for the frame in progress, so nothing draws on the surface once it is gone.
 		drawThread.setIsRun(false);
+		try {
+			drawThread.join();
+		} catch (InterruptedException e) {
+		}
 	}
 	class DrawThread extends Thread{
-		private boolean isRun = false;
+		private volatile boolean isRun = false;
 		private LogoView logoView;
 		private SurfaceHolder surfaceHolder;
 		/**
@@ -108,7 +116,8 @@ public class LogoView extends SurfaceView implements SurfaceHolder.Callback{
 				try {
 					c = surfaceHolder.lockCanvas(null);
 					synchronized (surfaceHolder) {
-						logoView.onDraw(c);
+						if(c!=null)
+							logoView.onDraw(c);
 					}
 				} finally {
 					if(c!=null){

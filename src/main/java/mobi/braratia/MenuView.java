@@ -241,14 +241,22 @@ public class MenuView extends SurfaceView implements SurfaceHolder.Callback,View
 
 	public void surfaceCreated(SurfaceHolder holder) {
 		activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
+		// A Thread starts only once, so a surface made again gets a new one.
+		if (drawThread.getState() != Thread.State.NEW) {
+			drawThread = new DrawThread();
+		}
 		drawThread.setIsRun(true);
 		// Drawing starts only once the surface exists, because lockCanvas needs a live surface.
 		drawThread.start();//当SurfaceView创建的时候，开启绘图线程
 	}
 
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// The loop stops after the frame in progress.
+		// The loop stops after the frame in progress, which is waited for before the surface goes.
 		drawThread.setIsRun(false);
+		try {
+			drawThread.join();
+		} catch (InterruptedException e) {
+		}
 	}
 
 	private class DrawThread extends Thread{
@@ -256,21 +264,20 @@ public class MenuView extends SurfaceView implements SurfaceHolder.Callback,View
 		 * A 16 ms pause gives at most about 60 frames per second, less once drawing time is added.
 		 */
 		private int sleepSpan = 16;//设置线程睡眠的时间
-		private boolean isRun;
+		private volatile boolean isRun;
 		public void setIsRun(boolean b) {
 			isRun = b;
 		}
 		public void run(){
 			while (isRun) {
-				// Adjust the music volume
-				am.setStreamVolume(AudioManager.STREAM_MUSIC, currentVol, 0);
 				Canvas c = null;
 				try {
 					// lockCanvas can return null while the surface is not ready, so onDraw and the
-					// unlock have to cope with that.
+					// unlock are skipped then.
 					c = getHolder().lockCanvas(null);
 					synchronized (getHolder()) {
-						onDraw(c);
+						if (c != null)
+							onDraw(c);
 					}
 				} finally {
 					// A canvas is posted only if it was locked; unlocking null would throw.
@@ -527,10 +534,11 @@ public class MenuView extends SurfaceView implements SurfaceHolder.Callback,View
 
 		         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		        
-		         // The draw thread writes currentVol to the music stream on every frame, so the
-		         // bar sets the volume by dividing its progress by 10 (progress 150 gives volume
-		         // 15).
+		         // The bar sets the music volume to its progress divided by 10 (progress 150
+		         // gives volume 15).
 		         currentVol=progress/10;
+		         // Adjust the music volume
+		         am.setStreamVolume(AudioManager.STREAM_MUSIC, currentVol, 0);
 		        
 		         }
 

@@ -165,6 +165,10 @@ public class SelectOvers extends SurfaceView implements SurfaceHolder.Callback, 
     public void surfaceDestroyed(SurfaceHolder holder) {
     	//停止游戏循环线程
         tt.setIsRun(false);
+        try {
+            tt.join();
+        } catch (InterruptedException e) {
+        }
         //销毁线程对象
         if (tt != null) {
             tt = null;
@@ -238,7 +242,7 @@ public class SelectOvers extends SurfaceView implements SurfaceHolder.Callback, 
          * A 16 ms pause between frames caps redrawing at roughly 60 frames per second.
          */
         private int sleepSpan = 16;
-        private boolean isRun;
+        private volatile boolean isRun;
 
         public void setIsRun(boolean isRun) {
             this.isRun = isRun;
@@ -252,7 +256,8 @@ public class SelectOvers extends SurfaceView implements SurfaceHolder.Callback, 
                 try {
                     c = SelectOvers.this.getHolder().lockCanvas(null);
                     synchronized (SelectOvers.this.getHolder()) {
-                        SelectOvers.this.onDraw(c);
+                        if (c != null)
+                            SelectOvers.this.onDraw(c);
                     }
                 } finally {
                     // The canvas is posted only if lockCanvas returned one, so a failed lock never

@@ -21,7 +21,7 @@ public class SelectTeamView extends SurfaceView
 
 	private PPActivity activity;
 	private Paint paint;
-	private boolean isRun;
+	private volatile boolean isRun;
 	private ThreadTeam tt;
 	private Bitmap[] team;
 	private Bitmap left;
@@ -330,7 +330,7 @@ public class SelectTeamView extends SurfaceView
 				paint.setColor(Color.YELLOW);
 				c.drawText(this.getResources().getString(R.string.vs), half_width, vs_y, paint);
 				
-				c.drawBitmap(team[activity.selectOppPerson], half_width - team[activity.selectMyPerson].getWidth() / 2, img_oopflag_y, paint);
+				c.drawBitmap(team[activity.selectOppPerson], half_width - team[activity.selectOppPerson].getWidth() / 2, img_oopflag_y, paint);
 				paint.setColor(Color.WHITE);
 				c.drawText(ConstantsManager.SELECTTEAM_STR[activity.selectOppPerson], half_width, oppflagName, paint);
 			}
@@ -456,8 +456,12 @@ public boolean onSingleTapUp(MotionEvent e) {
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// The loop ends after the frame in progress.
+		// The loop ends after the frame in progress, which is waited for.
 		isRun = false;
+		try {
+			tt.join();
+		} catch (InterruptedException e) {
+		}
 	}
 
 	class ThreadTeam extends Thread {
@@ -470,7 +474,8 @@ public boolean onSingleTapUp(MotionEvent e) {
 				try {
 					c = getHolder().lockCanvas(null);
 					synchronized (getHolder()) {
-						onDraw(c);
+						if (c != null)
+							onDraw(c);
 					}
 				} finally {
 					// Only a canvas that was actually locked gets posted.

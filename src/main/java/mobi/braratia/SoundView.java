@@ -98,6 +98,7 @@ public class SoundView extends SurfaceView implements SurfaceHolder.Callback {
 		
 		paint.setStyle(Paint.Style.STROKE);
 		c.drawRect(0, 0, width, height, paint);
+		paint.setStyle(Paint.Style.FILL);
 	}
 	
 	@Override
@@ -141,6 +142,8 @@ public class SoundView extends SurfaceView implements SurfaceHolder.Callback {
 					activity.isPlaySound = false;
 					touchNo1 = 0;
 				}
+				// A release outside both buttons shows them unpressed again.
+				touchNo = touchNo1 = 0;
 			}
 			
 		}
@@ -151,7 +154,7 @@ public class SoundView extends SurfaceView implements SurfaceHolder.Callback {
 	
 	class ThreadDraw extends Thread {
 		
-		public boolean isRun;
+		public volatile boolean isRun;
 
 		public ThreadDraw() {
 		}
@@ -168,7 +171,8 @@ public class SoundView extends SurfaceView implements SurfaceHolder.Callback {
 				try {
 					c = getHolder().lockCanvas(null);
 					synchronized (getHolder()) {
-						onDraw(c);
+						if (c != null)
+							onDraw(c);
 					}
 				} finally {
 					if (c != null) {
@@ -200,8 +204,12 @@ public class SoundView extends SurfaceView implements SurfaceHolder.Callback {
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// The loop exits after its current frame.
+		// The loop exits after its current frame, which is waited for.
 		thread.setIsRun(false);
+		try {
+			thread.join();
+		} catch (InterruptedException e) {
+		}
 		if (thread != null) {
 			thread = null;
 		}

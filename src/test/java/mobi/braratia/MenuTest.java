@@ -12,8 +12,12 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.SeekBar;
+
+import java.lang.reflect.Field;
 
 import mobi.braratia.phone.Phone;
 
@@ -65,6 +69,39 @@ public class MenuTest {
 		phone.tap(game.screenWidth - 20, game.screenHeight - 10);
 		assertTrue(phone.runUntil(() -> phone.view() instanceof IntroView, 2000));
 		assertFalse(game.isPlaySound);
+	}
+
+	/** The thread that draws the screen, read from the view's field of a Thread type. */
+	private static Thread drawThread(View screen) throws IllegalAccessException {
+		for (Field field : screen.getClass().getDeclaredFields()) {
+			if (Thread.class.isAssignableFrom(field.getType())) {
+				field.setAccessible(true);
+				return (Thread) field.get(screen);
+			}
+		}
+		throw new AssertionError("no draw thread in " + screen);
+	}
+
+	@Test
+	public void eachScreenStopsDrawingWhenItsSurfaceGoesAndDrawsAgainOnANewOne() throws IllegalAccessException {
+		PPActivity game = start(0);
+		int[] codes = { 0, PPActivity.SOUNDFRAME, PPActivity.MENUFRAME, PPActivity.INSTRUCTIONSFRAME,
+				PPActivity.TOPSCORESFRAME, PPActivity.GLOBALSCOREFRAME, PPActivity.ABOUTFRAME, PPActivity.SELECTOVERSFRAME };
+		Class<?>[] screens = { LogoView.class, SoundView.class, MenuView.class, InstructionsView.class,
+				TopScoresView.class, GlobalScoreCardView.class, AboutFuguView.class, SelectOvers.class };
+		for (int i = 0; i < codes.length; i++) {
+			if (codes[i] != 0) {
+				show(game, codes[i], screens[i].asSubclass(View.class));
+			}
+			// As when the app goes to the background and comes back.
+			SurfaceView screen = (SurfaceView) phone.view();
+			Thread old = drawThread(screen);
+			((SurfaceHolder.Callback) screen).surfaceDestroyed(screen.getHolder());
+			assertFalse(screens[i].getSimpleName(), old.isAlive());
+			((SurfaceHolder.Callback) screen).surfaceCreated(screen.getHolder());
+			phone.runFor(100);
+			assertTrue(screens[i].getSimpleName(), drawThread(screen).isAlive());
+		}
 	}
 
 	@Test
@@ -130,6 +167,11 @@ public class MenuTest {
 	@Test
 	public void soundDialogSetsTheMusicVolumeAndZeroTurnsSoundOff() {
 		PPActivity game = start(3);
+		AudioManager audio = (AudioManager) game.getSystemService(Context.AUDIO_SERVICE);
+		// The volume keys set the music volume on the menu, and it stays.
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+		phone.runFor(200);
+		assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		game.isPlaySound = true;
 		tapRow(2);
 		phone.runFor(100);
@@ -140,7 +182,6 @@ public class MenuTest {
 		bar.setProgress(70);
 		user.onStopTrackingTouch(bar);
 		phone.runFor(100);
-		AudioManager audio = (AudioManager) game.getSystemService(Context.AUDIO_SERVICE);
 		assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		assertTrue(game.isPlaySound);
 
