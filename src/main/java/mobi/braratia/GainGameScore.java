@@ -111,6 +111,7 @@ public class GainGameScore extends SurfaceView implements SurfaceHolder.Callback
 		paint.setColor(Color.WHITE);
 		paint.setStyle(Paint.Style.STROKE);
 		c.drawRect(0, 0, width, height, paint);
+		paint.setStyle(Paint.Style.FILL);
 
 	}
 
@@ -190,9 +191,13 @@ public class GainGameScore extends SurfaceView implements SurfaceHolder.Callback
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		if(drawThread != null){
-			// This does not wait for the thread. The loop ends at its next isRun check, possibly
-			// after one more frame.
+			// The loop ends at its next isRun check, after the frame in progress, which is
+			// waited for.
 			drawThread.setIsRun(false);
+			try {
+				drawThread.join();
+			} catch (InterruptedException e) {
+			}
 			// a finished thread cannot be started again, so a new one is made on the next surfaceCreated
 			drawThread = null;
 		}
@@ -204,7 +209,7 @@ public class GainGameScore extends SurfaceView implements SurfaceHolder.Callback
 		private int sleepSpan                              = 16;
 		private SurfaceHolder surfaceHolder                ;
 		private GainGameScore gainGameScore              ;
-		private boolean isRun                              = false;
+		private volatile boolean isRun                     = false;
 
 		public DrawThread(SurfaceHolder surfaceHolder, GainGameScore gainGameScore){
 			super.setName("==LoadingView.DrawThrea");
@@ -223,7 +228,8 @@ public class GainGameScore extends SurfaceView implements SurfaceHolder.Callback
 				try{
 					c = surfaceHolder.lockCanvas(null);
 					synchronized(surfaceHolder){
-						gainGameScore.onDraw(c);
+						if(c != null)
+							gainGameScore.onDraw(c);
 					}
 				}finally{
 					// The canvas is unlocked only when locking succeeded. The 16 ms sleep below

@@ -429,7 +429,7 @@ public class GameScreenView extends SurfaceView implements
 	}
 
 	private ThreadView threadView;
-	private boolean isRun;
+	private volatile boolean isRun;
 	private int countBowing;
 	private int countNum;
 	
@@ -440,13 +440,14 @@ public class GameScreenView extends SurfaceView implements
 		@Override
 		public void run() {
 			// Redraws until isRun is cleared. lockCanvas returns null while the surface is not
-			// ready, so a frame is only posted when a canvas was actually locked.
+			// ready, so a frame is only drawn and posted when a canvas was actually locked.
 			while (isRun) {
 				c = null;
 				if (c == null) {
 					c = getHolder().lockCanvas(null);
 					synchronized (getHolder()) {
-						onDraw(c);
+						if (c != null)
+							onDraw(c);
 					}
 				}
 				if (c != null)
@@ -619,9 +620,9 @@ public class GameScreenView extends SurfaceView implements
                     oppFielderHaPPYCount1++;
                 }
             } else {
-                // The happy flag is cleared only on a call where the index is 2 and the step count
-                // is exactly 3.
-                if (oppFielderHappyTimes1 == 3) {
+                // The happy flag is cleared when the index has reached 2 in two steps, so the
+                // return to 0 is the third change of picture.
+                if (oppFielderHappyTimes1 == 2) {
                     isOppHappy1 = false;
                 }
                 oppFielderHaPPYCount1 = 0;
@@ -635,7 +636,7 @@ public class GameScreenView extends SurfaceView implements
                     oppFielderHaPPYCount2++;
                 }
             } else {
-                if (oppFielderHappyTimes2 == 3) {
+                if (oppFielderHappyTimes2 == 2) {
                     isOppHappy2 = false;
                 }
                 oppFielderHaPPYCount2 = 0;
@@ -649,7 +650,7 @@ public class GameScreenView extends SurfaceView implements
                     oppFielderHaPPYCount3++;
                 }
             } else {
-                if (oppFielderHappyTimes3 == 3) {
+                if (oppFielderHappyTimes3 == 2) {
                     isOppHappy3 = false;
                 }
                 oppFielderHaPPYCount3 = 0;
@@ -663,7 +664,7 @@ public class GameScreenView extends SurfaceView implements
                     oppFielderHaPPYCount4++;
                 }
             } else {
-                if (oppFielderHappyTimes4 == 3) {
+                if (oppFielderHappyTimes4 == 2) {
                     isOppHappy4 = false;
                 }
                 oppFielderHaPPYCount4 = 0;
@@ -2228,7 +2229,7 @@ public class GameScreenView extends SurfaceView implements
 							ballPath_X[18] = 25;ballPath_Y[18] = 131;ballShodow_Y[18] = 141;
 							ballPath_X[19] = 19;ballPath_Y[19] = 117;ballShodow_Y[19] = 127;
 							ballPath_X[20] = 11;ballPath_Y[20] = 101;ballShodow_Y[20] = 111;
-							ballPath_X[21] = 3;ballPath_Y[21] = 81;ballShodow_Y[21] = 191;
+							ballPath_X[21] = 3;ballPath_Y[21] = 81;ballShodow_Y[21] = 91;
 							ballPath_X[22] = -229;ballPath_Y[22] = -127;ballShodow_Y[22] = -137;
 							ballPath_X[23] = -192;ballPath_Y[23] = -100;
 							break;
@@ -2701,7 +2702,7 @@ public class GameScreenView extends SurfaceView implements
 							ballPath_X[16] = 76;ballPath_Y[16] = 244;ballShodow_Y[16] = 254;
 							ballPath_X[17] = 65;ballPath_Y[17] = 222;ballShodow_Y[17] = 232;
 							ballPath_X[18] = 58;ballPath_Y[18] = 200;ballShodow_Y[18] = 210;
-							ballPath_X[19] = 87;ballPath_Y[19] = 100;ballShodow_Y[19] = 110;
+							ballPath_X[19] = 54;ballPath_Y[19] = 188;ballShodow_Y[19] = 198;
 							ballPath_X[20] = 49;ballPath_Y[20] = 175;ballShodow_Y[20] = 185;
 							ballPath_X[21] = 40;ballPath_Y[21] = 150;ballShodow_Y[21] = 160;
 							ballPath_X[22] = 27;ballPath_Y[22] = 134;ballShodow_Y[22] = 144;
@@ -3664,8 +3665,9 @@ public class GameScreenView extends SurfaceView implements
 	@Override
 	public void surfaceCreated(SurfaceHolder arg0) {
 		isRun = true;
-		// A thread left from an earlier surface is started again rather than replaced.
-		if (threadView == null) {
+		// A thread left from an earlier surface has run, and a Thread starts only once, so it is
+		// replaced.
+		if (threadView == null || threadView.getState() != Thread.State.NEW) {
 			threadView = new ThreadView();
 		}
 		if (threadView != null) {
@@ -3676,8 +3678,12 @@ public class GameScreenView extends SurfaceView implements
 	@Override
 	public void surfaceDestroyed(SurfaceHolder arg0) {
 		// The draw loop checks isRun between frames, so it stops only after the frame in progress
-		// is posted.
+		// is posted, which is waited for.
 		isRun = false;
+		try {
+			threadView.join();
+		} catch (InterruptedException e) {
+		}
 	}
 
 

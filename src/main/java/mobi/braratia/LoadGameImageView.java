@@ -24,7 +24,7 @@ public class LoadGameImageView extends SurfaceView implements SurfaceHolder.Call
 	/**
 	 * Cleared to end the frame loop and set again each time the surface is created.
 	 */
-	public boolean isRun;//是否运行run方法
+	public volatile boolean isRun;//是否运行run方法
 	public ThreadDraw threadDraw;//刷新画面线程
 	/**
 	 * Holds a usable canvas only between lockCanvas and unlockCanvasAndPost inside ThreadDraw.
@@ -427,8 +427,10 @@ public class LoadGameImageView extends SurfaceView implements SurfaceHolder.Call
 	 * 删除对手人物
 	 */
 	public void unLoadingOppPerson(){		
-		// All four opponent arrays must already exist, because each loop reads its length. Running
-		// this before loading_opp_person has created them throws NullPointerException.
+		// The flag goes through the null-safe release. All four opponent arrays must already
+		// exist, because each loop reads its length. Running this before loading_opp_person has
+		// created them throws NullPointerException.
+		unLoadingImage(activity.IMG_OPPFLAG);
 		for(index = 0; index < activity.IMG_OPP_BLOWER.length; index++){//对手投球
 			unLoadingImage(activity.IMG_OPP_BLOWER[index]);
 		}
@@ -1350,8 +1352,9 @@ public class LoadGameImageView extends SurfaceView implements SurfaceHolder.Call
 		// isRun has to be true before the thread starts, because the loop exits the moment it
 		// reads false.
 		isRun = true;
-		// The thread object is kept in a field and created only when none exists yet.
-		if(null == threadDraw){//创建画图线程
+		// The thread object is kept in a field and created when none exists yet or the one there
+		// has already run, since a Thread starts only once.
+		if(null == threadDraw || threadDraw.getState() != Thread.State.NEW){//创建画图线程
 			threadDraw = new ThreadDraw();
 		}
 		if(null != threadDraw){
@@ -1365,9 +1368,13 @@ public class LoadGameImageView extends SurfaceView implements SurfaceHolder.Call
 	}
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// This stops the frame loop after its current pass. The images stay loaded; releasing them
-		// is left to the unload path in onDraw.
+		// This stops the frame loop after its current pass, which is waited for. The images stay
+		// loaded; releasing them is left to the unload path in onDraw.
 		isRun = false;//不运行run方法
+		try {
+			threadDraw.join();
+		} catch (InterruptedException e) {
+		}
 	}
 	
 	/**

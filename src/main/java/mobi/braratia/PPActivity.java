@@ -418,7 +418,8 @@ public class PPActivity extends Activity {
 	}
 
 	/**
-	 * The player is created once and does not loop. Later calls restart the same player.
+	 * The player is created when none is held and does not loop. Later calls restart the same
+	 * player.
 	 */
 	public void playSound() {
 
@@ -475,9 +476,16 @@ public class PPActivity extends Activity {
 		}
 	}
 
+	/**
+	 * Releases the boundary sound's player; the next playSound after a return builds a new one.
+	 */
 	@Override
 	protected void onStop() {
 		super.onStop();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 	}
 
 	/**

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The match in layout 1 (320 px wide): team selection, loading, play, result. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +121,12 @@ public class MatchTest {
 		assertTrue(game.target >= 210 && game.target < 230);
 		phone.tap(160, 240);
 		assertTrue(phone.runUntil(() -> phone.view() instanceof LoadGameImageView, 2000));
+		// The surface goes and comes back while loading: the loading stops with it and goes on.
+		LoadGameImageView loading = (LoadGameImageView) phone.view();
+		Thread old = loading.threadDraw;
+		loading.surfaceDestroyed(loading.getHolder());
+		assertFalse(old.isAlive());
+		loading.surfaceCreated(loading.getHolder());
 		assertTrue(phone.runUntil(() -> phone.view() instanceof GameScreenView, 5000));
 		assertTrue(game.IMG_OPP_BLOWER[0].getWidth() > 0 && game.IMG_MY_INIT[0].getWidth() > 0);
 	}
@@ -224,10 +231,18 @@ public class MatchTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void scoreScreenSubmitSavesTheScoreAndOpensTheSubmitScreen() {
 		GameScreenView match = playHighScore();
 		finishMatch(match, 120);
 		assertTrue("images released", game.IMG_GAMEBG.isRecycled());
+		// Every frame of a score screen draws the same as its first.
+		GainGameScore screen = new GainGameScore(game);
+		Bitmap first = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+		Bitmap second = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+		screen.onDraw(new Canvas(first));
+		screen.onDraw(new Canvas(second));
+		assertTrue(first.sameAs(second));
 		phone.tap(20, game.screenHeight - 10);
 		assertTrue(phone.runUntil(() -> phone.view() instanceof SubmitScores, 2000));
 		assertEquals(120, game.getSharedPreferences(PPActivity.SETTING_INFOS, 0).getInt("1", 0));
@@ -328,6 +343,13 @@ public class MatchTest {
 	@Test
 	public void pauseSoundAndMenuButtonsAndTheBackKeyInAMatch() {
 		GameScreenView match = playHighScore();
+		// The app goes to the background and comes back: the match draws again, then stops.
+		match.surfaceCreated(match.getHolder());
+		Thread drawing = (Thread) getField(match, "threadView");
+		phone.runFor(100);
+		assertTrue(drawing.isAlive());
+		match.surfaceDestroyed(match.getHolder());
+		assertFalse(drawing.isAlive());
 		touch(290, 19);
 		assertTrue(match.isPause);
 		touch(290, 19);
