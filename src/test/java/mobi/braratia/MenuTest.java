@@ -86,9 +86,11 @@ public class MenuTest {
 	public void eachScreenStopsDrawingWhenItsSurfaceGoesAndDrawsAgainOnANewOne() throws IllegalAccessException {
 		PPActivity game = start(0);
 		int[] codes = { 0, PPActivity.SOUNDFRAME, PPActivity.MENUFRAME, PPActivity.INSTRUCTIONSFRAME,
-				PPActivity.TOPSCORESFRAME, PPActivity.GLOBALSCOREFRAME, PPActivity.ABOUTFRAME, PPActivity.SELECTOVERSFRAME };
+				PPActivity.TOPSCORESFRAME, PPActivity.GLOBALSCOREFRAME, PPActivity.ABOUTFRAME, PPActivity.SELECTOVERSFRAME,
+				PPActivity.SELECTPERSONFRAME, PPActivity.SUBMITSCORE };
 		Class<?>[] screens = { LogoView.class, SoundView.class, MenuView.class, InstructionsView.class,
-				TopScoresView.class, GlobalScoreCardView.class, AboutFuguView.class, SelectOvers.class };
+				TopScoresView.class, GlobalScoreCardView.class, AboutFuguView.class, SelectOvers.class,
+				SelectTeamView.class, SubmitScores.class };
 		for (int i = 0; i < codes.length; i++) {
 			if (codes[i] != 0) {
 				show(game, codes[i], screens[i].asSubclass(View.class));
