@@ -104,7 +104,7 @@ public class AboutFuguView extends SurfaceView implements  SurfaceHolder.Callbac
 			// The hit box reaches 8 px left of the text and 10 px above its baseline.
 			if(activity.No==0){
 				if(x>back_x-8&&x<width&&y>back_y-10&&y<height){
-					activity.myHander.sendEmptyMessage(1003);
+					activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 				}
 			}else{
 				// Pressing only shows the pressed image; the message is sent on release inside the
@@ -121,7 +121,7 @@ public class AboutFuguView extends SurfaceView implements  SurfaceHolder.Callbac
 			if(activity.No!=0){
 				if(x>width-back[0].getWidth()&&x<width&&y>height-back[0].getHeight()&&y<height)
 		        {
-					activity.myHander.sendEmptyMessage(1003);
+					activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 		        }
 				touchNo=0;
 			}			

@@ -1,31 +1,13 @@
 package mobi.braratia;
 
 /**
- * Shared screen codes, text and layout tables. The three-element arrays are read with the
+ * Shared text and layout tables. The three-element arrays are read with the
  * activity's No (0, 1 or 2), so each needs exactly three entries in the same order.
  */
 public class ConstantsManager { //class ConstantsManager
 
 	/*-------------------------------------------------------------*/
 	public static final String DATANAME = "PowerPlayCricket";
-	/**
-	 * Frame codes are sent as message codes through myHander (see GainGameScore), so each must
-	 * stay distinct. The order they are listed in does not matter.
-	 */
-	public static final int SOUNDVIEWFRAME                   = 1001;
-	public static final int INTROVIEWFRAME                   = 1002;
-	public static final int MENUVIEWFRAME                    = 1003;
-	public static final int ABOUTFRAME                       = 1008;
-	public static final int TOPSCORESFRAME                   = 1006;
-	public static final int GLOBALFRAME                      = 1007;
-	public static final int INSTRUCTIONFRAME                 = 1005;
-	public static final int GAINGAMESCOREFRAME               = 1013;
-	public static final int SUBMITSCORESFRAME                = 1014;
-	public static final int INPUTNAMEANDEMAILFRAME           = 1015;
-	public static final int GAMESCREENFRAME                  = 1010;
-	public static final int SELECTTEAMFRAME                  = 1011;
-	public static final int SELECTOVERSFRAME                 = 1012;
-	public static final int LOADGAMEIMAGEFRAME               = 1009;
 	
 	public static final int LDPI = 240; 
 	public static final int MDPI = 320;

@@ -131,7 +131,7 @@ public class GainGameScore extends SurfaceView implements SurfaceHolder.Callback
 					{
 						activity.gameScores = activity.hitScores;
 						activity.submitScore();
-						activity.myHander.sendEmptyMessage(ConstantsManager.SUBMITSCORESFRAME);
+						activity.myHander.sendEmptyMessage(PPActivity.SUBMITSCORE);
 					}
 					if(activity.gameScreenView.isWin||activity.gameScreenView.isSame)
 					{
@@ -139,7 +139,7 @@ public class GainGameScore extends SurfaceView implements SurfaceHolder.Callback
 						{
 							// Continuing in tournament mode carries the score into gameScores and
 							// sets isRandom, but submits nothing.
-							activity.myHander.sendEmptyMessage(ConstantsManager.SELECTTEAMFRAME);
+							activity.myHander.sendEmptyMessage(PPActivity.SELECTPERSONFRAME);
 							activity.isRandom = true;
 							activity.gameScores = activity.hitScores;
 						}
@@ -150,7 +150,7 @@ public class GainGameScore extends SurfaceView implements SurfaceHolder.Callback
 					{
 						activity.gameScores = activity.hitScores;
 						activity.submitScore();
-						activity.myHander.sendEmptyMessage(ConstantsManager.SUBMITSCORESFRAME);
+						activity.myHander.sendEmptyMessage(PPActivity.SUBMITSCORE);
 					}
 
 				}
@@ -160,7 +160,7 @@ public class GainGameScore extends SurfaceView implements SurfaceHolder.Callback
 				// after queueing the menu frame.
 				activity.gameScores = activity.hitScores;
 				activity.submitScore();
-				activity.myHander.sendEmptyMessage(ConstantsManager.MENUVIEWFRAME);
+				activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 				activity.gameScreenView.unLoading();
 				activity.unLoading();
 				activity.loadGameImageView.unLoading();

@@ -3948,7 +3948,7 @@ public class GameScreenView extends SurfaceView implements
 												public void onClick(DialogInterface dialog,int which) {
 													activity.isShowBothTeam = false;
 													unLoading();
-													activity.myHander.sendEmptyMessage(1003);
+													activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 													touchNo_menu = 0;
 													activity.isLevel1 = true;
 													activity.isLevel2 = false;
@@ -4038,7 +4038,7 @@ public class GameScreenView extends SurfaceView implements
 					if (activity.loadGameImageView != null) {
 						activity.loadGameImageView = null;
 					}
-					activity.myHander.sendEmptyMessage(1009);
+					activity.myHander.sendEmptyMessage(PPActivity.LOADGAMEIMAGEFRAME);
 				}
 			}
 			if (me.getAction() == MotionEvent.ACTION_UP) {

@@ -233,7 +233,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 			formatScore();
 			
 		} catch (Exception e) {
-			activity.myHander.sendEmptyMessage(1003);
+			activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 			e.printStackTrace();
 		} finally {
 			if (httpConnection != null) {
@@ -285,7 +285,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 	 			if(isShowGlobal){  
 	 				if (x > back_x-10 && x <this.width && y > touch_y
 	 						&& y < height) {
-	 					activity.myHander.sendEmptyMessage(1003);
+	 					activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 	 				}
 	 			}else{
 	 				if ( x > 2 && x < 60
@@ -294,7 +294,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 	 					getScore();
 	 				} else if ( x > back_x-10 && x <this.width
 	 						&& y > touch_y && y < height) {
-	 					activity.myHander.sendEmptyMessage(1003);
+	 					activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 	 				} 
 	 			}
 			} else {
@@ -325,7 +325,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 	 				if (x > this.width - back[0].getWidth() && x < this.width
 							&& y > this.height - back[0].getHeight()
 							&& y < this.height) {
-	 					activity.myHander.sendEmptyMessage(1003);
+	 					activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 					}
 					touchNo = 0;
 	 				
@@ -338,7 +338,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 					} else if (x > this.width - yes[0].getWidth()
 							&& x < this.width && y > this.height
 							- yes[0].getHeight() && y < this.height) {
-						activity.myHander.sendEmptyMessage(1003);
+						activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 						touchNo2 = 0;
 					}
 				}

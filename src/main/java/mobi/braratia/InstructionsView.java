@@ -175,7 +175,7 @@ public class InstructionsView extends SurfaceView implements
 				// and 15 px above the text origin.
 				if (x > back_x - 10 && x < width && y > back_y - 15
 						&& y < height) {
-					activity.myHander.sendEmptyMessage(1003);
+					activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 				}
 			} else {
 				if (x > width - back[0].getWidth() - 2
@@ -195,7 +195,7 @@ public class InstructionsView extends SurfaceView implements
 						&& y > height - back[0].getHeight()
 								- 4
 						&& y < height) {
-					activity.myHander.sendEmptyMessage(1003);
+					activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 				}
 				back_No = 0;
 			}

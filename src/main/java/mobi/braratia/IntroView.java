@@ -9,7 +9,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 /**
- * Shows one full-screen intro bitmap; a touch anywhere sends message 1003 to the activity's
+ * Shows one full-screen intro bitmap; a touch anywhere sends message MENUFRAME to the activity's
  * handler.
  */
 public class IntroView extends SurfaceView implements SurfaceHolder.Callback{
@@ -42,7 +42,7 @@ public class IntroView extends SurfaceView implements SurfaceHolder.Callback{
 	public boolean onTouchEvent(MotionEvent event) {
 		// There is no hit test and no check of the action, so a touch at any place leaves the
 		// intro.
-		activity.myHander.sendEmptyMessage(1003);
+		activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 		return super.onTouchEvent(event);
 	}
 

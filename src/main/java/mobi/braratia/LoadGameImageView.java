@@ -1310,7 +1310,7 @@ public class LoadGameImageView extends SurfaceView implements SurfaceHolder.Call
 				}
 				// This is the same handoff as the loading branch but with its own message code. It
 				// is sent only on the 30th frame, after the 29 unload passes.
-				activity.myHander.sendEmptyMessage(1013);
+				activity.myHander.sendEmptyMessage(PPActivity.GAINGAMESCOREFRAME);
 				activity.limitCount = 0;
 			}
 		}else{//加载图片
@@ -1336,7 +1336,7 @@ public class LoadGameImageView extends SurfaceView implements SurfaceHolder.Call
 				// The handoff is a message to myHander, so whatever it triggers runs on that
 				// handler's thread, not on this drawing thread. The counter reset follows so this
 				// view starts from 0 if it keeps drawing.
-				activity.myHander.sendEmptyMessage(1010);
+				activity.myHander.sendEmptyMessage(PPActivity.GAMESCREENFRAME);
 				activity.limitCount = 0;
 			}					
 		}		

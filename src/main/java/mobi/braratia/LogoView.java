@@ -11,7 +11,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 /**
- * Splash screen with a progress bar that grows one pixel per frame and sends 1001 once it is full.
+ * Splash screen with a progress bar that grows one pixel per frame and sends SOUNDFRAME once it is full.
  */
 public class LogoView extends SurfaceView implements SurfaceHolder.Callback{
 	PPActivity activity;
@@ -124,10 +124,10 @@ public class LogoView extends SurfaceView implements SurfaceHolder.Callback{
 						surfaceHolder.unlockCanvasAndPost(c);
 					}
 				}
-				// This keeps sending 1001 on every frame after the bar is full, until
+				// This keeps sending SOUNDFRAME on every frame after the bar is full, until
 				// surfaceDestroyed clears isRun.
 				if(logoView.progress_Max >= progress_right){
-					logoView.activity.myHander.sendEmptyMessage(1001);
+					logoView.activity.myHander.sendEmptyMessage(PPActivity.SOUNDFRAME);
 				}
 				try {
 					sleep(sleepSpan);

@@ -379,20 +379,20 @@ public class MenuView extends SurfaceView implements SurfaceHolder.Callback,View
 						// handler reads them when it runs.
 						activity.overs = 20;
 						activity.isTournamentMode = true;
-						activity.myHander.sendEmptyMessage(1011);
+						activity.myHander.sendEmptyMessage(PPActivity.SELECTPERSONFRAME);
 					}//if
 					else if (x>(img_menuButton_x-mbtn.getWidth()/2)&&x<(img_menuButton_x+mbtn.getWidth()/2)&&y>(img_menuButton_y+img_menuButton_space-mbtn.getHeight()/2)&&y<(img_menuButton_y+img_menuButton_space+mbtn.getHeight()/2)) {
 						touchModeNo = -1;
-						activity.myHander.sendEmptyMessage(1012);
+						activity.myHander.sendEmptyMessage(PPActivity.SELECTOVERSFRAME);
 					}//else if		
 				}else{
 					if(x>toument_x&&x<(toument_x+toument[0].getWidth())&&y>toument_y&&y<(toument_y+toument[0].getHeight())){
 						activity.overs = 20;
 						activity.isTournamentMode = true;
-						activity.myHander.sendEmptyMessage(1011);
+						activity.myHander.sendEmptyMessage(PPActivity.SELECTPERSONFRAME);
 						touchModeNo1 = 0;
 					}else if(x>highmode_x&&x<(highmode_x+toument[0].getWidth())&&y>highmode_y&&y<(highmode_y+toument[0].getHeight())){
-						activity.myHander.sendEmptyMessage(1012);
+						activity.myHander.sendEmptyMessage(PPActivity.SELECTOVERSFRAME);
 						touchModeNo2 = 0;
 					}
 				}		
@@ -406,7 +406,7 @@ public class MenuView extends SurfaceView implements SurfaceHolder.Callback,View
 					}//if
 					else if (x>(img_menuButton_x-mbtn.getWidth()/2)&&x<(img_menuButton_x+mbtn.getWidth()/2)&&y>(img_menuButton_y+img_menuButton_space-mbtn.getHeight()/2)&&y<(img_menuButton_y+img_menuButton_space+mbtn.getHeight()/2)) {
 						touchNo = -1;
-						activity.myHander.sendEmptyMessage(1005);
+						activity.myHander.sendEmptyMessage(PPActivity.INSTRUCTIONSFRAME);
 					}//else if		
 					else if (x>(img_menuButton_x-mbtn.getWidth()/2)&&x<(img_menuButton_x+mbtn.getWidth()/2)&&y>(img_menuButton_y+2*img_menuButton_space-mbtn.getHeight()/2)&&y<(img_menuButton_y+2*img_menuButton_space+mbtn.getHeight()/2)) {
 						// In the text layout the third row toggles sound directly; the image
@@ -422,15 +422,15 @@ public class MenuView extends SurfaceView implements SurfaceHolder.Callback,View
 					}//else if		
 					else if (x>(img_menuButton_x-mbtn.getWidth()/2)&&x<(img_menuButton_x+mbtn.getWidth()/2)&&y>(img_menuButton_y+3*img_menuButton_space-mbtn.getHeight()/2)&&y<(img_menuButton_y+3*img_menuButton_space+mbtn.getHeight()/2)) {
 						touchNo = -1;
-						activity.myHander.sendEmptyMessage(1006);
+						activity.myHander.sendEmptyMessage(PPActivity.TOPSCORESFRAME);
 					}//else if
 					else if (x>(img_menuButton_x-mbtn.getWidth()/2)&&x<(img_menuButton_x+mbtn.getWidth()/2)&&y>(img_menuButton_y+4*img_menuButton_space-mbtn.getHeight()/2)&&y<(img_menuButton_y+4*img_menuButton_space+mbtn.getHeight()/2)) {
 						touchNo = -1;
-						activity.myHander.sendEmptyMessage(1007);
+						activity.myHander.sendEmptyMessage(PPActivity.GLOBALSCOREFRAME);
 					}//else if
 					else if (x>(img_menuButton_x-mbtn.getWidth()/2)&&x<(img_menuButton_x+mbtn.getWidth()/2)&&y>(img_menuButton_y+5*img_menuButton_space-mbtn.getHeight()/2)&&y<(img_menuButton_y+5*img_menuButton_space+mbtn.getHeight()/2)) {
 						touchNo = -1;
-						activity.myHander.sendEmptyMessage(1008);
+						activity.myHander.sendEmptyMessage(PPActivity.ABOUTFRAME);
 					}//else if 
 					else if (x>(img_menuButton_x-mbtn.getWidth()/2)&&x<(img_menuButton_x+mbtn.getWidth()/2)&&y>(img_menuButton_y+6*img_menuButton_space-mbtn.getHeight()/2)&&y<(img_menuButton_y+6*img_menuButton_space+mbtn.getHeight()/2)) {
 						touchNo = -1;
@@ -459,7 +459,7 @@ public class MenuView extends SurfaceView implements SurfaceHolder.Callback,View
 						isShowMode = true;
 					}else if( x > menubtn_x && x < (menubtn_x+menubtn[0].getWidth()) && y> (menubtn_y+menubtn[0].getHeight()) && y < (menubtn_y+menubtn[0].getHeight()*2) ){
 						touchNo=-1;
-						activity.myHander.sendEmptyMessage(1005);
+						activity.myHander.sendEmptyMessage(PPActivity.INSTRUCTIONSFRAME);
 					}else if( x > menubtn_x && x < (menubtn_x+menubtn[0].getWidth()) && y> (menubtn_y+menubtn[0].getHeight()*2) && y < (menubtn_y+menubtn[0].getHeight()*3) ){
 						touchNo=-1;
 						new AlertDialog.Builder(activity).setTitle("Sound").setView(getView(activity)).setNegativeButton("Cancel",  
@@ -476,13 +476,13 @@ public class MenuView extends SurfaceView implements SurfaceHolder.Callback,View
 					     }).show();
 					}else if( x > menubtn_x && x < (menubtn_x+menubtn[0].getWidth()) && y> (menubtn_y+menubtn[0].getHeight()*3) && y < (menubtn_y+menubtn[0].getHeight()*4) ){
 						touchNo=-1;
-						activity.myHander.sendEmptyMessage(1006);
+						activity.myHander.sendEmptyMessage(PPActivity.TOPSCORESFRAME);
 					}else if( x > menubtn_x && x < (menubtn_x+menubtn[0].getWidth()) && y> (menubtn_y+menubtn[0].getHeight()*4) && y < (menubtn_y+menubtn[0].getHeight()*5) ){
 						touchNo=-1;
-						activity.myHander.sendEmptyMessage(1007);
+						activity.myHander.sendEmptyMessage(PPActivity.GLOBALSCOREFRAME);
 					}else if( x > menubtn_x && x < (menubtn_x+menubtn[0].getWidth()) && y> (menubtn_y+menubtn[0].getHeight()*5) && y < (menubtn_y+menubtn[0].getHeight()*6) ){
 						touchNo=-1;
-						activity.myHander.sendEmptyMessage(1008);
+						activity.myHander.sendEmptyMessage(PPActivity.ABOUTFRAME);
 					}else if( x > menubtn_x && x < (menubtn_x+menubtn[0].getWidth()) && y> (menubtn_y+menubtn[0].getHeight()*6) && y < (menubtn_y+menubtn[0].getHeight()*7) ){
 						touchNo=-1;
 						new AlertDialog.Builder(activity).setTitle("Exit")

@@ -146,7 +146,7 @@ public class PPActivity extends Activity {
 	public static final int GAMESCREENFRAME = 1010;
 	public static final int SELECTPERSONFRAME = 1011;
 	public static final int SELECTOVERSFRAME = 1012;
-	public static final int LOADINGGAMEIMAGEFRAME = 1013;
+	public static final int GAINGAMESCOREFRAME = 1013;
 	public static final int SUBMITSCORE = 1014;
 	public static final int INPUTNAMEANDEMAIL = 1015;
 
@@ -346,7 +346,7 @@ public class PPActivity extends Activity {
 
 				PPActivity.this.setContentView(PPActivity.this.selectOvers);
 				break;
-			case PPActivity.LOADINGGAMEIMAGEFRAME:
+			case GAINGAMESCOREFRAME:
 				if (PPActivity.this.gainGameScore == null) {
 					System.out
 							.println("===========loadingGameImageFRAME============");

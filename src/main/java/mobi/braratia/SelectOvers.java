@@ -182,7 +182,7 @@ public class SelectOvers extends SurfaceView implements SurfaceHolder.Callback, 
         int y = (int) event.getY(); 
         
         // In layout 0, a press commits right away: it sets the highlight, the overs count (5, 10
-        // or 20) and sends message 1011 together.
+        // or 20) and sends message SELECTPERSONFRAME together.
         if(event.getAction() == MotionEvent.ACTION_DOWN){
             //判断选择
         	if(aty.No == 0){
@@ -191,15 +191,15 @@ public class SelectOvers extends SurfaceView implements SurfaceHolder.Callback, 
         		if(x > img_menuButton_x - mbtn.getWidth() / 2 && x < img_menuButton_x + mbtn.getWidth() / 2 && y > img_menuButton_y - mbtn.getHeight() / 2 && y < img_menuButton_y + mbtn.getHeight() / 2){
         			aty.selectOverNo = 0;
         			aty.overs = 5;
-        			aty.myHander.sendEmptyMessage(1011);
+        			aty.myHander.sendEmptyMessage(PPActivity.SELECTPERSONFRAME);
         		}else if(x > img_menuButton_x - mbtn.getWidth() / 2 && x < img_menuButton_x + mbtn.getWidth() / 2 && y > img_menuButton_y + img_menuButton_space - mbtn.getHeight() / 2 && y < img_menuButton_y + img_menuButton_space + mbtn.getHeight() / 2){
         			aty.selectOverNo = 1;
         			aty.overs = 10;
-        			aty.myHander.sendEmptyMessage(1011);
+        			aty.myHander.sendEmptyMessage(PPActivity.SELECTPERSONFRAME);
         		}else if(x > img_menuButton_x - mbtn.getWidth() / 2 && x < img_menuButton_x + mbtn.getWidth() / 2 && y > img_menuButton_y + img_menuButton_space * 2 - mbtn.getHeight() / 2 && y < img_menuButton_y + img_menuButton_space * 2 + mbtn.getHeight() / 2){
         			aty.selectOverNo = 2;
         			aty.overs = 20;
-        			aty.myHander.sendEmptyMessage(1011);
+        			aty.myHander.sendEmptyMessage(PPActivity.SELECTPERSONFRAME);
         		}
         	}else{
         		//Overs图文
@@ -219,13 +219,13 @@ public class SelectOvers extends SurfaceView implements SurfaceHolder.Callback, 
         	if(aty.No != 0){
         		if(x > img_over_x & x < img_over_x + img_overs[0].getWidth() & y > img_over_y & y < img_over_y + img_overs[0].getHeight()){
         			aty.overs = 5;
-        			aty.myHander.sendEmptyMessage(1011);
+        			aty.myHander.sendEmptyMessage(PPActivity.SELECTPERSONFRAME);
             	}else if(x > img_over_x & x < img_over_x + img_overs[0].getWidth() & y > img_over_y + img_overs[0].getHeight() & y < img_over_y + img_overs[0].getHeight()*2){
             		aty.overs = 10;
-            		aty.myHander.sendEmptyMessage(1011);
+            		aty.myHander.sendEmptyMessage(PPActivity.SELECTPERSONFRAME);
             	}else if(x > img_over_x & x < img_over_x + img_overs[0].getWidth() & y > img_over_y + img_overs[0].getHeight()*2 & y < img_over_y + img_overs[0].getHeight()*3){
             		aty.overs = 20;
-            		aty.myHander.sendEmptyMessage(1011);
+            		aty.myHander.sendEmptyMessage(PPActivity.SELECTPERSONFRAME);
             	}
         	}
         } 

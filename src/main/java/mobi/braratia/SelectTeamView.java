@@ -428,7 +428,7 @@ public boolean onSingleTapUp(MotionEvent e) {
 		activity.IMG_MYHIT_LEFT_HOOK = activity.IMG_MYHIT_LEFT_MIDWICKET = activity.IMG_MYHIT_LEFT_MID_PULL = activity.IMG_MYHIT_LEFT_MIDWICKET_SIX = null;
 		activity.IMG_MYHIT_RIGHT_CUT = activity.IMG_MYHIT_RIGHT_DIVER = activity.IMG_MYHIT_LEFT_SQUARE_PULL = activity.IMG_MYHIT_LEFT_SWEEP = null;
 		activity.IMG_OPP_BLOWER = activity.IMG_OPP_FIELD_FIELDING = activity.IMG_OPP_FIELD_HAPPY = activity.IMG_OPP_FIELD_GOTBALL = null;
-		activity.myHander.sendEmptyMessage(1009);
+		activity.myHander.sendEmptyMessage(PPActivity.LOADGAMEIMAGEFRAME);
 		// Resetting count lets the next match roll a new target.
 		activity.count = 0;
 	}

@@ -10,7 +10,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 /**
- * Yes/no screen that sets activity.isPlaySound and sends message 1002.
+ * Yes/no screen that sets activity.isPlaySound and sends message INTROFRAME.
  */
 public class SoundView extends SurfaceView implements SurfaceHolder.Callback {
 	private PPActivity activity;
@@ -111,10 +111,10 @@ public class SoundView extends SurfaceView implements SurfaceHolder.Callback {
 			y = (int) event.getY();
 			if (activity.No == 0) {
 				if (x > 2 && x < l_TouchWidth && y > height - touchHeight && y < height) {
-					activity.myHander.sendEmptyMessage(1002);
+					activity.myHander.sendEmptyMessage(PPActivity.INTROFRAME);
 					activity.isPlaySound = true;
 				} else if (x > width - r_TouchWidth && x < width && y > height - touchHeight && y < height) {
-					activity.myHander.sendEmptyMessage(1002);
+					activity.myHander.sendEmptyMessage(PPActivity.INTROFRAME);
 					activity.isPlaySound = false;
 				}
 			} else {
@@ -134,11 +134,11 @@ public class SoundView extends SurfaceView implements SurfaceHolder.Callback {
 			y = (int) event.getY();
 			if (activity.No != 0) {
 				if (x > 2 && x < yes[0].getWidth() + 2 && y > height - yes[0].getHeight() && y < height) {
-					activity.myHander.sendEmptyMessage(1002);
+					activity.myHander.sendEmptyMessage(PPActivity.INTROFRAME);
 					activity.isPlaySound = true;
 					touchNo = 0;
 				} else if (x > width - yes[0].getWidth() && x < width && y > height - yes[0].getHeight() && y < height) {
-					activity.myHander.sendEmptyMessage(1002);
+					activity.myHander.sendEmptyMessage(PPActivity.INTROFRAME);
 					activity.isPlaySound = false;
 					touchNo1 = 0;
 				}

@@ -104,11 +104,11 @@ public class SubmitScores extends SurfaceView implements Callback {
 			if (x > 2&&x<40&&y>touch_y&&y<height) {
 				// The form opens a new PPActivity, so the batsmen's static figures are reset here;
 				// gameScores, which the form sends, is kept.
-				activity.myHander.sendEmptyMessage(1015);
+				activity.myHander.sendEmptyMessage(PPActivity.INPUTNAMEANDEMAIL);
 				activity.gameScreenView.unLoading();
 			}else if (x > width-40&&x<width&&y>touch_y&&y<height) {
 				// The message is sent before the images are released.
-				activity.myHander.sendEmptyMessage(1003);
+				activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 				activity.gameScreenView.unLoading();
 				activity.unLoading();
 				activity.loadGameImageView.unLoading();

@@ -188,14 +188,14 @@ class TopScoresView extends SurfaceView implements SurfaceHolder.Callback {
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		// When No is 0, back fires on press. Otherwise a press inside shows the pressed image, only
-		// a release inside sends 1003, and any release resets touchNo.
+		// a release inside sends MENUFRAME, and any release resets touchNo.
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			int x=(int) event.getX();
 			int y=(int) event.getY();
 			if (activity.No == 0) {
 				if (x > back_x - 8&&x<width
 						&&y>touch_y&&y<height){
-					activity.myHander.sendEmptyMessage(1003);
+					activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 				}
 			} else {
 				if (x > width - back[0].getWidth()&&x<width
@@ -211,7 +211,7 @@ class TopScoresView extends SurfaceView implements SurfaceHolder.Callback {
 			if (activity.No != 0) {
 				if (x > width - back[0].getWidth()&&x<width
 						&&y>height - back[0].getHeight()&&y<height) {
-					activity.myHander.sendEmptyMessage(1003);
+					activity.myHander.sendEmptyMessage(PPActivity.MENUFRAME);
 				}
 				touchNo = 0;
 			}
