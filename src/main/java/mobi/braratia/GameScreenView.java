@@ -471,14 +471,14 @@ public class GameScreenView extends SurfaceView implements
 		soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC,5);
 		soundPoolMap = new HashMap<Integer, Integer>();
 		soundId = soundPool.load(activity, R.raw.bottle, 1);
-		soundPoolMap.put(1, soundId);
-		soundPoolMap.put(2, soundId1);
+		soundPoolMap.put(ConstantsManager.PLAYSOUND_HIT, soundId);
+		soundPoolMap.put(ConstantsManager.PLAYSOUND_LAUGH, soundId1);
 	}
 
 	AudioManager mgr;
 	/**
-	 * sound is a key into soundPoolMap (1 or 2). Any other key returns null, which fails when it
-	 * is unboxed for play.
+	 * sound is a key into soundPoolMap (PLAYSOUND_HIT or PLAYSOUND_LAUGH). Any other key returns
+	 * null, which fails when it is unboxed for play.
 	 */
 	public void playSound(int sound){
 	   mgr = (AudioManager)getContext().getSystemService(Context.AUDIO_SERVICE);
@@ -3118,11 +3118,11 @@ public class GameScreenView extends SurfaceView implements
     }
 
     /**
-     * Plays sound 1 only once. count stays 1 until unLoading clears it.
+     * Plays the hit sound only once. count stays 1 until unLoading clears it.
      */
     public void play() {
         if (activity.isPlaySound && count == 0) {
-            playSound(1);
+            playSound(ConstantsManager.PLAYSOUND_HIT);
             count = 1;
         }
 

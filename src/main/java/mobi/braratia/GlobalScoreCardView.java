@@ -56,8 +56,8 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 		width = activity.screenWidth;
 		height = activity.screenHeight;
 		half_w = width/2;
-		yes_x = 1;
-    	no_yes_y = height-3;
+		yes_x = ConstantsManager.YES_X;
+    	no_yes_y = height-ConstantsManager.Y_N_Y;
     	back_x = this.width - ConstantsManager.BACK_TXT_X[activity.No];
     	back_y = this.height - ConstantsManager.BACK_TXT_Y[activity.No];
     	
@@ -74,8 +74,8 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
         
         line_txt_space = (ract_stop_y -ract_start_y)/6;
         r_s_txt_y =ConstantsManager.RACT_START_Y[activity.No]+line_txt_space +ConstantsManager.RANK_SCORES_TXT_Y[activity.No];
-        score_txt_x = scores_x+10;
-    	rank_txt_x = rank_x-15;
+        score_txt_x = scores_x+ConstantsManager.SCORE_TXT_X;
+    	rank_txt_x = rank_x-ConstantsManager.RANK_TXT_X;
         
         touch_y = height - ConstantsManager.TOUCH_HEIGHT[activity.No];
         
@@ -249,7 +249,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 	// Reply carries the entry count after '{' and entries separated by "~~"
 	private void formatScore(){
 	try{
-		int count = Integer.parseInt(scoreText.substring(scoreText.indexOf(123) +1, scoreText.length()));
+		int count = Integer.parseInt(scoreText.substring(scoreText.indexOf('{') +1, scoreText.length()));
 		int entries = 0;
 		for (int from = scoreText.indexOf("~~"); from != -1; from = scoreText.indexOf("~~", from + 2))
 			entries++;

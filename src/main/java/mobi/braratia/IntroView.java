@@ -17,7 +17,7 @@ public class IntroView extends SurfaceView implements SurfaceHolder.Callback{
 	private PPActivity activity;
 	private Paint paint;
 	private Bitmap intro;
-	private float intro_x=0.0f, intro_y=0.0f;
+	private float intro_x=ConstantsManager.IMG_INTRO_X, intro_y=ConstantsManager.IMG_INTRO_Y;
 	
 	public IntroView(PPActivity activity) {
 		super(activity);

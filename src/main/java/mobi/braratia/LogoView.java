@@ -97,7 +97,7 @@ public class LogoView extends SurfaceView implements SurfaceHolder.Callback{
 		/**
 		 * About 60 frames per second, which also sets the bar's speed.
 		 */
-		private int sleepSpan = 16;
+		private int sleepSpan = ConstantsManager.LOGO_THREAD_SLEEP_SPAN;
 
 		public DrawThread(SurfaceHolder surfaceHolder,LogoView logoView) {
 			super.setName("==LoadingView.DrawThrea");

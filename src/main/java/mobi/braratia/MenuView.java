@@ -47,8 +47,8 @@ public class MenuView extends SurfaceView implements SurfaceHolder.Callback,View
 	private Bitmap[] menubtn;
 	private Paint paint;
 	//背景的位置
-	private float img_menubg_x = 0;
-	private float img_menubg_y = 0;
+	private float img_menubg_x = ConstantsManager.IMG_MENUBG_X;
+	private float img_menubg_y = ConstantsManager.IMG_MENUBG_Y;
 	//按钮的位置
 	private float img_menuButton_x;
 	private float img_menuButton_y;
@@ -79,7 +79,7 @@ public class MenuView extends SurfaceView implements SurfaceHolder.Callback,View
 		half_h = height/2;
 		img_menuButton_x = half_w;
 		// The highlight bitmap is centred 5 px above the text baseline of the first row.
-		img_menuButton_y = half_h-ConstantsManager.MENUSTR_START[activity.No]-5;
+		img_menuButton_y = half_h-ConstantsManager.MENUSTR_START[activity.No]-ConstantsManager.MENUSTR_BTN_DY;
 		
 		menu_str_x = half_w;
 		menu_str_y = half_h-ConstantsManager.MENUSTR_START[activity.No];

@@ -454,11 +454,11 @@ public class PPActivity extends Activity {
 		screenHeight = display.getHeight();
 		// display widths are ints widened to float, so the match is exact. For any other width, No
 		// keeps its initial 0.
-		if (screenWidth == 240) {
+		if (screenWidth == ConstantsManager.LDPI) {
 			No = 0;
-		} else if (screenWidth == 320) {
+		} else if (screenWidth == ConstantsManager.MDPI) {
 			No = 1;
-		} else if (screenWidth == 480) {
+		} else if (screenWidth == ConstantsManager.HDPI) {
 			No = 2;
 		}
 		activityMgr = (ActivityManager) getSystemService(ACTIVITY_SERVICE);

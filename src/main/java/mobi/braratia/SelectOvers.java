@@ -38,7 +38,7 @@ public class SelectOvers extends SurfaceView implements SurfaceHolder.Callback, 
         //设置菜单按钮相关参数
         img_menuButton_x = half_w;
         // Every table here is indexed by aty.No, so it must be a valid index into each of them.
-        img_menuButton_y = ConstantsGame.OVER_MENU_START_Y[aty.No] - 5;
+        img_menuButton_y = ConstantsGame.OVER_MENU_START_Y[aty.No] - ConstantsManager.MENUSTR_BTN_DY;
         menu_str_x = half_w;
         menu_str_y = ConstantsGame.OVER_MENU_START_Y[aty.No];
         menu_str_space = ConstantsManager.MENUSTR_SPACE[aty.No] + 5;

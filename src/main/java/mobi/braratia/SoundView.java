@@ -40,9 +40,9 @@ public class SoundView extends SurfaceView implements SurfaceHolder.Callback {
 		
 		width = activity.screenWidth;
 		height = activity.screenHeight;
-		yes_x = 1.0f;
+		yes_x = ConstantsManager.YES_X;
 		// Text baseline 3 px above the bottom edge.
-		no_yes_y = height - 3;
+		no_yes_y = height - ConstantsManager.Y_N_Y;
 		no_x = ConstantsManager.NO_X[activity.No];
 		setKeepScreenOn(true);
 		

@@ -63,8 +63,8 @@ class TopScoresView extends SurfaceView implements SurfaceHolder.Callback {
 		// The table is six equal rows, a header and five scores; for example, start 100 and stop
 		// 400 give rows 50 high.
 		line_txt_space = (ract_stop_y - ract_start_y) / 6;
-		rank_txt_x = rank_x + 15;
-		score_txt_x = scores_x + 10;
+		rank_txt_x = rank_x + ConstantsManager.RANK_TXT_X;
+		score_txt_x = scores_x + ConstantsManager.SCORE_TXT_X;
 		// Baseline of the first score row, one row below the header plus the text offset.
 		r_s_txt_y = ConstantsManager.RACT_START_Y[activity.No]
 				+ line_txt_space + ConstantsManager.RANK_SCORES_TXT_Y[activity.No];

@@ -44,9 +44,8 @@ public class EvsalinAdStart extends Activity implements EvsalinViewCallback {
 	private boolean bAdMandatory = true;
 
 	/**
-	 * Holds the activity weakly so queued messages do not keep it alive. The codes 1-5 match the
-	 * bare numbers passed to sendUIMessage: 2 starts the main activity, 4 shows an error and then
-	 * exits, 5 exits.
+	 * Holds the activity weakly so queued messages do not keep it alive. UI_START_MAIN_GM starts
+	 * the main activity, UI_DIALOG_ERR_AND_EXIT shows an error and then exits, UI_EXIT exits.
 	 */
 	static class UIHandler extends Handler {
 		private static final int SHOW_DIALOG_TOAST = 1;
@@ -251,11 +250,11 @@ public class EvsalinAdStart extends Activity implements EvsalinViewCallback {
 		Log.d("EvsalinAdStart", "onAdmCompleted");
 		llMain.removeAllViews();
 		
-		// Code 2 moves on to the main activity in phase 0; code 5 finishes in phase 1.
+		// Phase 0 moves on to the main activity; phase 1 finishes.
 		if (iCurrPos == 0) {
-			sendUIMessage("", 2);
+			sendUIMessage("", UIHandler.UI_START_MAIN_GM);
 		} else {
-			sendUIMessage("", 5);
+			sendUIMessage("", UIHandler.UI_EXIT);
 		}
 	}
 
@@ -278,9 +277,9 @@ public class EvsalinAdStart extends Activity implements EvsalinViewCallback {
 		Log.d("EvsalinAdStart", "onAdmIllegalHttpStatusCode");
 		
 		if (iCurrPos == 0) {
-			sendUIMessage("", 2);
+			sendUIMessage("", UIHandler.UI_START_MAIN_GM);
 		} else {
-			sendUIMessage("", 5);
+			sendUIMessage("", UIHandler.UI_EXIT);
 		}
 	}
 
@@ -311,14 +310,14 @@ public class EvsalinAdStart extends Activity implements EvsalinViewCallback {
 		if (bAdMandatory && iCurrPos == 0)
 		{
 			sErrText = GLO_APP_NAME + " requires a valid internet connection";
-			sendUIMessage(sErrText, 4);
+			sendUIMessage(sErrText, UIHandler.UI_DIALOG_ERR_AND_EXIT);
 		}
 		else
 		{
 			if (iCurrPos == 0) {
-				sendUIMessage("", 2);
+				sendUIMessage("", UIHandler.UI_START_MAIN_GM);
 			} else {
-				sendUIMessage("", 5);
+				sendUIMessage("", UIHandler.UI_EXIT);
 			}			
 		}
 	}
