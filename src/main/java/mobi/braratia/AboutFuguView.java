@@ -32,7 +32,7 @@ public class AboutFuguView extends SurfaceView implements  SurfaceHolder.Callbac
 		paint=new Paint();
 		this.setKeepScreenOn(true);
 		this.getHolder().addCallback(this); 
-		loaingMenuImage(); 
+		loadingMenuImage(); 
 		this.setFocusableInTouchMode(true);
 		paint.setAntiAlias(true);
 		width=this.activity.screenWidth;
@@ -46,7 +46,7 @@ public class AboutFuguView extends SurfaceView implements  SurfaceHolder.Callbac
 		back_x=width-ConstantsManager.BACK_TXT_X[this.activity.No];
 		back_y=height-ConstantsManager.BACK_TXT_Y[this.activity.No];
 	}
-	public void loaingMenuImage(){
+	public void loadingMenuImage(){
 		if(menu==null)
 		{
 			menu=BitmapFactory.decodeResource(this.getResources(), R.drawable.menubg);

@@ -1,7 +1,6 @@
 package mobi.braratia;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -475,13 +474,11 @@ public class GameScreenView extends SurfaceView implements
 		soundPoolMap.put(ConstantsManager.PLAYSOUND_LAUGH, soundId1);
 	}
 
-	AudioManager mgr;
 	/**
 	 * sound is a key into soundPoolMap (PLAYSOUND_HIT or PLAYSOUND_LAUGH). Any other key returns
 	 * null, which fails when it is unboxed for play.
 	 */
 	public void playSound(int sound){
-	   mgr = (AudioManager)getContext().getSystemService(Context.AUDIO_SERVICE);
 	   soundPool.play(soundPoolMap.get(sound), 1, 1, 1, 0, 1f);
 	}
 
@@ -3655,7 +3652,7 @@ public class GameScreenView extends SurfaceView implements
 
 
 	@Override
-	public void surfaceChanged(SurfaceHolder arg0, int arg1, int arg2, int arg3) {
+	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 	}
 
 	/**
@@ -3663,7 +3660,7 @@ public class GameScreenView extends SurfaceView implements
 	 * check.
 	 */
 	@Override
-	public void surfaceCreated(SurfaceHolder arg0) {
+	public void surfaceCreated(SurfaceHolder holder) {
 		isRun = true;
 		// A thread left from an earlier surface has run, and a Thread starts only once, so it is
 		// replaced.
@@ -3676,7 +3673,7 @@ public class GameScreenView extends SurfaceView implements
 	}
 
 	@Override
-	public void surfaceDestroyed(SurfaceHolder arg0) {
+	public void surfaceDestroyed(SurfaceHolder holder) {
 		// The draw loop checks isRun between frames, so it stops only after the frame in progress
 		// is posted, which is waited for.
 		isRun = false;

@@ -47,7 +47,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 		getHolder().addCallback(this);
 		paint = new Paint();
 		paint.setAntiAlias(true);// 取消锯齿
-		loaingMenuImage();
+		loadingMenuImage();
 		setFocusableInTouchMode(true);// 设置获得点击消息
 		drawThread = new DrawThread();
 		title_y = ConstantsManager.INS_TITLE_Y[activity.No];
@@ -82,7 +82,7 @@ public class GlobalScoreCardView extends SurfaceView implements SurfaceHolder.Ca
 	}
 
 	// 加载图片资源
-	public void loaingMenuImage()	{
+	public void loadingMenuImage()	{
 		if (menu == null)
 			menu = BitmapFactory.decodeResource(getResources(), R.drawable.menubg);
 		if(mbtn == null)

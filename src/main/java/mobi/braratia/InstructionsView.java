@@ -47,7 +47,7 @@ public class InstructionsView extends SurfaceView implements
 		paint = new Paint();
 		setKeepScreenOn(true);
 		getHolder().addCallback(this);
-		loaingMenuImage();
+		loadingMenuImage();
 		this.setFocusableInTouchMode(true);
 		paint.setAntiAlias(true);
 		switch(activity.No){
@@ -74,7 +74,7 @@ public class InstructionsView extends SurfaceView implements
 	 * Used only in the No != 0 branches of onDraw.
 	 */
 	private int backBgY,textY,textSpace;
-	public void loaingMenuImage() {
+	public void loadingMenuImage() {
 		// Decoded only on the first call, so calling this again reuses menu and mbtn.
 		if(this.menu == null){			
 			menu = BitmapFactory.decodeResource(this.getResources(), R.drawable.menubg);

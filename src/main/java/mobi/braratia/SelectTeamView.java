@@ -61,7 +61,7 @@ public class SelectTeamView extends SurfaceView
         // The view is its own gesture listener; onTouch hands every event to this detector.
         gd = new GestureDetector(this);
         gd.setIsLongpressEnabled(true);
-        loadintTeamImage();
+        loadingTeamImage();
         
         random = new Random();
         
@@ -96,7 +96,7 @@ public class SelectTeamView extends SurfaceView
 	 * Each bitmap is decoded only while still null, so repeated calls reuse what is loaded. Flag
 	 * indices 0..7 match the wrap range in onFling and the % 8 draw in onDraw.
 	 */
-	public void loadintTeamImage() {
+	public void loadingTeamImage() {
 		if (team == null) {
 			team = new Bitmap[8];
 			team[0] = BitmapFactory.decodeResource(getResources(), R.drawable.australia);
@@ -229,7 +229,7 @@ public class SelectTeamView extends SurfaceView
 				System.out.println("selectMyPerson==" + activity.selectMyPerson);
 				System.out.println("selectOppPerson==" + activity.selectOppPerson);
 			} else {
-				// The case order follows the flag order in loadintTeamImage. This runs on every
+				// The case order follows the flag order in loadingTeamImage. This runs on every
 				// frame.
 				switch(activity.selectMyPerson) {
 				case 0:
@@ -338,7 +338,7 @@ public class SelectTeamView extends SurfaceView
 	}
 	
 @Override
-	public boolean onTouch(View emulatorView, MotionEvent event) {
+	public boolean onTouch(View v, MotionEvent event) {
 		return gd.onTouchEvent(event);
 	}
 

@@ -75,7 +75,7 @@ class TopScoresView extends SurfaceView implements SurfaceHolder.Callback {
 		getHolder().addCallback(this);
 		paint = new Paint();
 		setKeepScreenOn(true);
-		loadingtTopImage();
+		loadingTopImage();
 		setFocusableInTouchMode(true);
 		getSystemScore();
 	}
@@ -93,7 +93,7 @@ class TopScoresView extends SurfaceView implements SurfaceHolder.Callback {
 	private Bitmap buttom;
 	private Bitmap[] back;
 
-	public void loadingtTopImage() {
+	public void loadingTopImage() {
 		if (menu == null) {
 			menu = BitmapFactory.decodeResource(getResources(),
 					R.drawable.menubg);

@@ -327,11 +327,10 @@ public class EvsalinAdStart extends Activity implements EvsalinViewCallback {
 	 */
 	private int iCurrPos = 0;
 	/**
-	 * Requires onCreate to have run, because ctx is cast to Activity and used to start the intent.
+	 * Requires onCreate to have run, because ctx is used to start the intent.
 	 */
 	public static boolean vRetFE(boolean bFi) {
-		Intent myIntent = new Intent((Activity) ctx,
-				com.evsalin.sdk.lib.and.EvsalinAdStart.class);
+		Intent myIntent = new Intent(ctx, EvsalinAdStart.class);
 		myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		ctx.startActivity(myIntent);
 		return true;
@@ -347,8 +346,7 @@ public class EvsalinAdStart extends Activity implements EvsalinViewCallback {
 	private void showResultToast(final String msg) {
 		this.runOnUiThread(new Runnable() {
 			public void run() {
-				Toast toast1 = null;
-				toast1 = Toast.makeText(EvsalinAdStart.this, msg,
+				Toast toast1 = Toast.makeText(EvsalinAdStart.this, msg,
 						Toast.LENGTH_LONG);
 
 				toast1.show();
