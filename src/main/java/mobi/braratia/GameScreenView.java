@@ -492,10 +492,10 @@ public class GameScreenView extends SurfaceView implements
 	private int oppFielderHappyTimes3;
 	private int oppFielderHappyTimes4;
 	private boolean isOppFielding;
-	public int	   oppFielderHaPPYCount1;
-	public int	   oppFielderHaPPYCount2;
-	public int	   oppFielderHaPPYCount3;
-	public int	   oppFielderHaPPYCount4;
+	public int	   oppFielderHappyCount1;
+	public int	   oppFielderHappyCount2;
+	public int	   oppFielderHappyCount3;
+	public int	   oppFielderHappyCount4;
 
 	float volume;
 	float streamVolumeCurrent;
@@ -510,7 +510,7 @@ public class GameScreenView extends SurfaceView implements
             case 0:
                 //-----------------------フィールダー1-----------------------------------------
                 if (!isOppGetBall1 && !isOppFielding1) {
-                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount1], 5, 114, paint); //フィールダー1の座標を指定してにやにや動かす
+                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount1], 5, 114, paint); //フィールダー1の座標を指定してにやにや動かす
                 } else if (isOppGetBall1) {
                     countOutNum();
                     // Set before the call because drawOppFielderGotBall draws nothing unless
@@ -524,11 +524,11 @@ public class GameScreenView extends SurfaceView implements
                     drawOppFielderFielding(c, 12, 129, 3, 137); //フィールダー1がfieldingの時の座標(打った時・追えてる)を指定して動き描画
                 }
                 //-----------------------フィールダー2-----------------------------------------
-                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount2], 65, 104, paint); //フィールダー2の座標を指定してにやにや動かす
+                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount2], 65, 104, paint); //フィールダー2の座標を指定してにやにや動かす
                 //------------------------------------------------------------------
                 //-----------------------フィールダー3-----------------------------------------
                 if (!isOppGetBall3 && !isOppFielding3) {
-                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount3], 171, 106, paint); //フィールダー3の座標を指定してにやにや動かす
+                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount3], 171, 106, paint); //フィールダー3の座標を指定してにやにや動かす
                 } else if (isOppGetBall3) {
                     countOutNum();
                     isOppGotBall = true;
@@ -538,13 +538,13 @@ public class GameScreenView extends SurfaceView implements
                     drawOppFielderFielding(c, 175, 118, 167, 126); //フィールダー3がfieldingの時の座標(打った時・追えてる)を指定して動き描画
                 }
                 //-----------------------フィールダー4-----------------------------------------
-                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount4], 215, 113, paint); //フィールダー4の座標を指定してにやにや動かす
+                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount4], 215, 113, paint); //フィールダー4の座標を指定してにやにや動かす
                 //------------------------------------------------------------------
                 break;
             case 1:
                 //-----------------------フィールダー1-----------------------------------------
                 if (!isOppGetBall1 && !isOppFielding1) {
-                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount1], 25, 206, paint); //フィールダー1の座標を指定してにやにや動かす
+                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount1], 25, 206, paint); //フィールダー1の座標を指定してにやにや動かす
                 } else if (isOppGetBall1) {
                     countOutNum();
                     isOppGotBall = true;  //isOppGotBall1使ってないのでtrueにする
@@ -554,11 +554,11 @@ public class GameScreenView extends SurfaceView implements
                     drawOppFielderFielding(c, 23, 213, 9, 226); //フィールダー1がfieldingの時の座標(打った時・追えてる)を指定して動き描画
                 }
                 //-----------------------フィールダー2-----------------------------------------
-                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount2], 75, 183, paint); //フィールダー2の座標を指定してにやにや動かす
+                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount2], 75, 183, paint); //フィールダー2の座標を指定してにやにや動かす
                 //------------------------------------------------------------------
                 //-----------------------フィールダー3-----------------------------------------
                 if (!isOppGetBall3 && !isOppFielding3) {
-                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount3], 221, 182, paint); //フィールダー3の座標を指定してにやにや動かす
+                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount3], 221, 182, paint); //フィールダー3の座標を指定してにやにや動かす
                 } else if (isOppGetBall3) {
                     countOutNum();
                     isOppGotBall = true;
@@ -568,7 +568,7 @@ public class GameScreenView extends SurfaceView implements
                     drawOppFielderFielding(c, 220, 196, 209, 204); //フィールダー3がfieldingの時の座標(打った時・追えてる)を指定して動き描画
                 }
                 //-----------------------フィールダー4-----------------------------------------
-                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount4], 266, 200, paint); //フィールダー4の座標を指定してにやにや動かす
+                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount4], 266, 200, paint); //フィールダー4の座標を指定してにやにや動かす
                 //------------------------------------------------------------------
                 break;
             case 2:
@@ -576,7 +576,7 @@ public class GameScreenView extends SurfaceView implements
                 if (!isOppGetBall1 && !isOppFielding1) {
                     // Negative x places this fielder partly off the left edge of the canvas in
                     // layout 2.
-                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount1], -11, 326, paint); //フィールダー1の座標を指定してにやにや動かす
+                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount1], -11, 326, paint); //フィールダー1の座標を指定してにやにや動かす
                 } else if (isOppGetBall1) {
                     countOutNum();
                     isOppGotBall = true;  //isOppGotBall1使ってないのでtrueにする
@@ -586,11 +586,11 @@ public class GameScreenView extends SurfaceView implements
                     drawOppFielderFielding(c, -33, 372, -80, 396); //フィールダー1がfieldingの時の座標(打った時・追えてる)を指定して動き描画
                 }
                 //-----------------------フィールダー2-----------------------------------------
-                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount2], 56, 288, paint); //フィールダー2の座標を指定してにやにや動かす
+                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount2], 56, 288, paint); //フィールダー2の座標を指定してにやにや動かす
                 //------------------------------------------------------------------
                 //-----------------------フィールダー3-----------------------------------------
                 if (!isOppGetBall3 && !isOppFielding3) {
-                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount3], 341, 289, paint); //フィールダー3の座標を指定してにやにや動かす
+                    c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount3], 341, 289, paint); //フィールダー3の座標を指定してにやにや動かす
                 } else if (isOppGetBall3) {
                     countOutNum();
                     isOppGotBall = true;
@@ -600,7 +600,7 @@ public class GameScreenView extends SurfaceView implements
                     drawOppFielderFielding(c, 313, 333, 266, 361); //フィールダー3がfieldingの時の座標(打った時・追えてる)を指定して動き描画
                 }
                 //-----------------------フィールダー4-----------------------------------------
-                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHaPPYCount4], 416, 319, paint); //フィールダー4の座標を指定してにやにや動かす
+                c.drawBitmap(activity.IMG_OPP_FIELD_HAPPY[oppFielderHappyCount4], 416, 319, paint); //フィールダー4の座標を指定してにやにや動かす
                 //------------------------------------------------------------------
                 break;
         }
@@ -610,11 +610,11 @@ public class GameScreenView extends SurfaceView implements
         if (isOppHappy1) {
             // The index only moves 0 to 1 to 2 and is reset to 0 once it reaches 2, so
             // IMG_OPP_FIELD_HAPPY needs at least three frames.
-            if (oppFielderHaPPYCount1 < 2) {
+            if (oppFielderHappyCount1 < 2) {
                 //gamecountが8の倍数の時に次の絵へ(3回まで)
                 if (oppFielderHappyTimes1 <= 2 && gamecount % 8 == 0) {
                     oppFielderHappyTimes1++;
-                    oppFielderHaPPYCount1++;
+                    oppFielderHappyCount1++;
                 }
             } else {
                 // The happy flag is cleared when the index has reached 2 in two steps, so the
@@ -622,49 +622,49 @@ public class GameScreenView extends SurfaceView implements
                 if (oppFielderHappyTimes1 == 2) {
                     isOppHappy1 = false;
                 }
-                oppFielderHaPPYCount1 = 0;
+                oppFielderHappyCount1 = 0;
             }
         }
         if (isOppHappy2) {
-            if (oppFielderHaPPYCount2 < 2) {
+            if (oppFielderHappyCount2 < 2) {
                 //gamecountが14の倍数の時に次の絵へ(3回まで)
                 if (oppFielderHappyTimes2 <= 2 && gamecount % 14 == 0) {
                     oppFielderHappyTimes2++;
-                    oppFielderHaPPYCount2++;
+                    oppFielderHappyCount2++;
                 }
             } else {
                 if (oppFielderHappyTimes2 == 2) {
                     isOppHappy2 = false;
                 }
-                oppFielderHaPPYCount2 = 0;
+                oppFielderHappyCount2 = 0;
             }
         }
         if (isOppHappy3) {
-            if (oppFielderHaPPYCount3 < 2) {
+            if (oppFielderHappyCount3 < 2) {
                 //gamecountが18の倍数の時に次の絵へ(3回まで)
                 if (oppFielderHappyTimes3 <= 2 && gamecount % 18 == 0) {
                     oppFielderHappyTimes3++;
-                    oppFielderHaPPYCount3++;
+                    oppFielderHappyCount3++;
                 }
             } else {
                 if (oppFielderHappyTimes3 == 2) {
                     isOppHappy3 = false;
                 }
-                oppFielderHaPPYCount3 = 0;
+                oppFielderHappyCount3 = 0;
             }
         }
         if (isOppHappy4) {
-            if (oppFielderHaPPYCount4 < 2) {
+            if (oppFielderHappyCount4 < 2) {
                 //gamecountが20の倍数の時に次の絵へ(3回まで)
                 if (oppFielderHappyTimes4 <= 2 && gamecount % 20 == 0) {
                     oppFielderHappyTimes4++;
-                    oppFielderHaPPYCount4++;
+                    oppFielderHappyCount4++;
                 }
             } else {
                 if (oppFielderHappyTimes4 == 2) {
                     isOppHappy4 = false;
                 }
-                oppFielderHaPPYCount4 = 0;
+                oppFielderHappyCount4 = 0;
             }
         }
     }
@@ -3564,10 +3564,10 @@ public class GameScreenView extends SurfaceView implements
         activity.mm.isInitBack = false;
         oppBowlerCount = 0;
         countBowing = 0;
-        oppFielderHaPPYCount1 = 0;
-        oppFielderHaPPYCount2 = 0;
-        oppFielderHaPPYCount3 = 0;
-        oppFielderHaPPYCount4 = 0;
+        oppFielderHappyCount1 = 0;
+        oppFielderHappyCount2 = 0;
+        oppFielderHappyCount3 = 0;
+        oppFielderHappyCount4 = 0;
         isOppHappy1 = false;
         isOppHappy2 = false;
         isOppHappy3 = false;
@@ -3717,10 +3717,10 @@ public class GameScreenView extends SurfaceView implements
 				activity.mm.isInitBack = false;
 				oppBowlerCount = 0;
 				countBowing = 0;  
-				oppFielderHaPPYCount1 = 0;
-				oppFielderHaPPYCount2 = 0;
-				oppFielderHaPPYCount3 = 0;
-				oppFielderHaPPYCount4 = 0;
+				oppFielderHappyCount1 = 0;
+				oppFielderHappyCount2 = 0;
+				oppFielderHappyCount3 = 0;
+				oppFielderHappyCount4 = 0;
 
 				isOppHappy1 = false;
 				isOppHappy2 = false;
